@@ -1,0 +1,92 @@
+package com.dorrinex.brasileiro.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.dorrinex.brasileiro.R;
+import com.dorrinex.brasileiro.classes.Ranking;
+import com.dorrinex.brasileiro.interfaces.InterfaceAdicionar;
+
+import java.util.ArrayList;
+
+/**
+ * Lists participants from Ranking items, each row with an action button. nFuncao is fixed at
+ * construction and is passed back with each click, so the receiver knows which action the list
+ * stands for.
+ */
+public class ParticipanteAdapter extends ArrayAdapter<Ranking> {
+    ArrayList<Ranking> dados;
+    Ranking ranking;
+    Context context;
+    ViewHolder linha;
+    InterfaceAdicionar inter;
+    int nFuncao;
+
+    public ParticipanteAdapter(Context context, ArrayList<Ranking> dataSet, int dataFuncao, InterfaceAdicionar interfaceLiga){
+        super(context, R.layout.activity_search_amigo,dataSet);
+        this.context=context;
+        this.dados=dataSet;
+        this.nFuncao=dataFuncao;
+        this.inter=interfaceLiga;
+    }
+
+    public static class ViewHolder{
+        TextView txtTime;
+        TextView txtNome;
+        TextView txtCidade;
+        TextView txtFuncao;
+        ImageView imagem;
+        LinearLayout btn;
+    }
+
+    @Override
+    public View getView(int position, View dataSet, ViewGroup parent){
+        ranking = getItem(position);
+        if(dataSet==null){
+            linha = new ViewHolder();
+            dataSet= LayoutInflater.from(getContext()).inflate(R.layout.list_participantes,parent,false);
+
+            linha.btn = (LinearLayout)dataSet.findViewById(R.id.btn_adicionar);
+            linha.imagem=(ImageView)dataSet.findViewById(R.id.img_list);
+            linha.txtTime=(TextView)dataSet.findViewById(R.id.txt_time);
+            linha.txtNome=(TextView)dataSet.findViewById(R.id.txt_nome);
+            linha.txtCidade=(TextView)dataSet.findViewById(R.id.txt_cidade);
+            linha.txtFuncao=(TextView)dataSet.findViewById(R.id.txt_funcao);
+            dataSet.setTag(linha);
+        }else {
+            linha=(ViewHolder) dataSet.getTag();
+        }
+        // Any exception while binding is logged, and the row is still returned.
+        try {
+            linha.txtTime.setText(String.valueOf(ranking.getTime()));
+            linha.txtNome.setText(String.valueOf(ranking.getNome()));
+            linha.txtCidade.setText(String.valueOf(ranking.getCidade()));
+            Glide.with(getContext())
+                    .load(ranking.getCamisa())
+                    .into(linha.imagem);
+            // Only nFuncao == 1 relabels the button to "DELETAR". Any other value keeps the label
+            // from list_participantes.
+            if (nFuncao == 1){
+                linha.txtFuncao.setText("DELETAR");
+            }
+            // Re-attached on every bind so the callback receives the position being shown now.
+            linha.btn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    inter.clickAdicionar(position, nFuncao);
+                }
+            });
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+
+        return dataSet;
+    }
+}

@@ -1,0 +1,58 @@
+package com.dorrinex.brasileiro.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import com.dorrinex.brasileiro.R;
+
+import java.util.ArrayList;
+
+/**
+ * List adapter that shows each round string as "Rodada <value>" in a list_rodadas row.
+ */
+public class RodadasAdapter extends ArrayAdapter<String> {
+
+    Context context;
+    ArrayList<String> dados;
+    RodadasAdapter.ViewHolder linha;
+    String rodada;
+
+    public RodadasAdapter(Context context, ArrayList<String> dataset) {
+        // Rows are inflated in getView from list_rodadas, so the layout passed to the superclass
+        // here is not the one rows use.
+        super(context, R.layout.activity_rodadas, dataset);
+        this.context = context;
+        this.dados = dataset;
+    }
+
+    @Override
+    public View getView(int position, View dataSet, ViewGroup parent) {
+
+        rodada = getItem(position);
+
+        if (dataSet == null) {
+            linha = new RodadasAdapter.ViewHolder();
+            dataSet = LayoutInflater.from(getContext()).inflate(R.layout.list_rodadas, parent, false);
+            linha.txtRodada = (TextView) dataSet.findViewById(R.id.txt_rodada);
+            dataSet.setTag(linha);
+        } else {
+            linha = (ViewHolder) dataSet.getTag();
+        }
+
+        // An item "5" shows "Rodada 5". A null item shows "Rodada null" through string
+        // concatenation.
+        linha.txtRodada.setText("Rodada " + rodada);
+
+        return dataSet;
+
+    }
+
+    public static class ViewHolder {
+        TextView txtRodada;
+    }
+
+}
