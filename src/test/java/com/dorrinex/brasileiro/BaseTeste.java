@@ -1,0 +1,177 @@
+package com.dorrinex.brasileiro;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dorrinex.brasileiro.classes.Usuario;
+import com.dorrinex.brasileiro.database.DataSource;
+import com.dorrinex.brasileiro.stub.ServidorStub;
+import com.dorrinex.brasileiro.uteis.Uteis;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.zbn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Base of the job tests: starts the stand-in server in-process, points Uteis.url at it and plays
+ * the host's part (the Google account signed in on the device).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class BaseTeste {
+
+    protected ServidorStub servidor;
+
+    @Before
+    public void iniciarServidor() {
+        servidor = ServidorStub.iniciar(0);
+        Uteis.url = servidor.url();
+        sairDoGoogle();
+    }
+
+    @After
+    public void pararServidor() {
+        servidor.parar();
+    }
+
+    protected static Context contexto() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the main looper until the condition holds (Volley answers arrive on it). */
+    protected static void esperar(BooleanSupplier condicao) {
+        long fim = System.currentTimeMillis() + 10000;
+        while (!condicao.getAsBoolean()) {
+            assertTrue("tempo esgotado", System.currentTimeMillis() < fim);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The host's part: a Google account signed in on the device. */
+    protected static void entrarComGoogle(String email, String nome) {
+        GoogleSignInAccount conta = GoogleSignInAccount.zaa(email, null, email, nome, nome, null,
+                null, Long.MAX_VALUE / 2000, email, new HashSet<>());
+        zbn.zbc(contexto()).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, conta);
+    }
+
+    protected static void sairDoGoogle() {
+        zbn.zbc(contexto()).zbd();
+    }
+
+    /** A user signed up on the server and stored on the device, as after the sign-up (J2). */
+    protected Usuario cadastrar(String email, String nome, String time, String cidade) {
+        postar("user/insert_usuario.php", "email", email, "nome", nome, "time", time,
+                "cidade", cidade, "camisa", "7");
+        Usuario usuario = new Usuario();
+        usuario.setEmail(email);
+        usuario.setNome(nome);
+        usuario.setTime(time);
+        usuario.setCidade(cidade);
+        new DataSource(contexto()).insertUsuario(usuario);
+        entrarComGoogle(email, nome);
+        return usuario;
+    }
+
+    /** Posts a form to the stand-in as another client would (another user, the administrator). */
+    protected String postar(String caminho, String... pares) {
+        try {
+            StringBuilder corpo = new StringBuilder();
+            for (int i = 0; i < pares.length; i += 2) {
+                corpo.append(URLEncoder.encode(pares[i], "UTF-8")).append('=')
+                        .append(URLEncoder.encode(pares[i + 1], "UTF-8")).append('&');
+            }
+            HttpURLConnection conexao = (HttpURLConnection) new URL(servidor.url() + caminho).openConnection();
+            conexao.setRequestMethod("POST");
+            conexao.setDoOutput(true);
+            conexao.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream saida = conexao.getOutputStream()) {
+                saida.write(corpo.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream entrada = conexao.getInputStream()) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                entrada.transferTo(bytes);
+                return bytes.toString("UTF-8").trim();
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    protected static <T extends Activity> T abrir(Class<T> classe, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(classe, intent);
+        return controller.setup().get();
+    }
+
+    protected static <T extends Activity> T abrir(Class<T> classe) {
+        return abrir(classe, new Intent(contexto(), classe));
+    }
+
+    /** Hosts a fragment in a plain androidx FragmentActivity, as a pager or a tab does. */
+    protected static FragmentActivity hospedar(Fragment fragmento) {
+        FragmentActivity host = abrir(FragmentActivity.class);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragmento).commitNow();
+        return host;
+    }
+
+    /** The next activity the given one started, opened for real. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T proxima(Activity atual, Class<T> classe) {
+        Intent intent = shadowOf(atual).getNextStartedActivity();
+        assertTrue("nenhuma tela aberta", intent != null);
+        assertTrue("abriu " + intent.getComponent(), intent.getComponent() != null
+                && classe.getName().equals(intent.getComponent().getClassName()));
+        return abrir(classe, intent);
+    }
+
+    /** True when some visible TextView in the tree shows the text. */
+    protected static boolean mostra(View raiz, String texto) {
+        if (raiz.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (raiz instanceof TextView && ((TextView) raiz).getText().toString().contains(texto)) {
+            return true;
+        }
+        if (raiz instanceof ViewGroup) {
+            ViewGroup grupo = (ViewGroup) raiz;
+            for (int i = 0; i < grupo.getChildCount(); i++) {
+                if (mostra(grupo.getChildAt(i), texto)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
