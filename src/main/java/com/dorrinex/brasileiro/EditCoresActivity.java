@@ -60,6 +60,7 @@ public class EditCoresActivity extends AppCompatActivity {
                 }
             }
         });
+        btnBack.setOnClickListener(v -> finish());
 
 
         linearSelect1.setOnClickListener(new View.OnClickListener() {

@@ -116,6 +116,7 @@ public class SelectCoresActivity extends AppCompatActivity {
                 }
             }
         });
+        btnBack.setOnClickListener(v -> finish());
 
         linearSelect1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -11,9 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.dorrinex.brasileiro.classes.Usuario;
 import com.dorrinex.brasileiro.database.DataSource;
 import com.dorrinex.brasileiro.stub.ServidorStub;
@@ -21,6 +18,7 @@ import com.dorrinex.brasileiro.uteis.Uteis;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.zbn;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -139,11 +137,12 @@ public abstract class BaseTeste {
         return abrir(classe, new Intent(contexto(), classe));
     }
 
-    /** Hosts a fragment in a plain androidx FragmentActivity, as a pager or a tab does. */
-    protected static FragmentActivity hospedar(Fragment fragmento) {
-        FragmentActivity host = abrir(FragmentActivity.class);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragmento).commitNow();
-        return host;
+    /** MainActivity with the tab at the position selected (0 Início ... 5 Atualizar). */
+    protected static MainActivity abrirAba(int posicao) {
+        MainActivity main = abrir(MainActivity.class);
+        ((TabLayout) main.findViewById(R.id.tab_main)).getTabAt(posicao).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
     }
 
     /** The next activity the given one started, opened for real. */

@@ -1,0 +1,133 @@
+package com.dorrinex.brasileiro;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.dorrinex.brasileiro.database.DataSource;
+import com.dorrinex.brasileiro.ui.AmigosFragment;
+import com.dorrinex.brasileiro.ui.AtualizacaoFragment;
+import com.dorrinex.brasileiro.ui.CompeticaoFragment;
+import com.dorrinex.brasileiro.ui.HomeFragment;
+import com.dorrinex.brasileiro.ui.RakingFragment;
+import com.dorrinex.brasileiro.ui.TimeFragment;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Start of the app. With a stored user it hosts the tabs; with none it signs in with Google,
+ * when no account is signed in, and then starts the sign-up.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    private static final int RC_SIGN_IN = 1;
+    private static final String[] ABAS = {"Início", "Competições", "Amigos", "Ranking", "Meu Time", "Atualizar"};
+
+    TabLayout tabLayout;
+    GoogleSignInClient mGoogleSignInClient;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        DataSource dataSource = new DataSource(this);
+        if (!dataSource.hasUsuario()) {
+            GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                    .requestEmail()
+                    .build();
+            mGoogleSignInClient = GoogleSignIn.getClient(this, gso);
+            if (GoogleSignIn.getLastSignedInAccount(this) == null) {
+                startActivityForResult(mGoogleSignInClient.getSignInIntent(), RC_SIGN_IN);
+            } else {
+                iniciarCadastro();
+            }
+            return;
+        }
+
+        setContentView(R.layout.activity_main);
+        tabLayout = findViewById(R.id.tab_main);
+        for (String aba : ABAS) {
+            tabLayout.addTab(tabLayout.newTab().setText(aba));
+        }
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                mostrarAba(tab.getPosition());
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+        if (savedInstanceState == null) {
+            mostrarAba(0);
+        }
+    }
+
+    private void mostrarAba(int posicao) {
+        Fragment fragment;
+        switch (posicao) {
+            case 1:
+                fragment = new CompeticaoFragment();
+                break;
+            case 2:
+                fragment = new AmigosFragment();
+                break;
+            case 3:
+                fragment = new RakingFragment();
+                break;
+            case 4:
+                fragment = new TimeFragment();
+                break;
+            case 5:
+                fragment = new AtualizacaoFragment();
+                break;
+            default:
+                fragment = new HomeFragment();
+        }
+        getSupportFragmentManager().beginTransaction().replace(R.id.frame_main, fragment).commit();
+    }
+
+    private void iniciarCadastro() {
+        startActivity(new Intent(this, SelectCoresActivity.class));
+        finish();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == RC_SIGN_IN) {
+            try {
+                GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException.class);
+                iniciarCadastro();
+            } catch (ApiException e) {
+                Toast.makeText(this, "Entre com sua conta Google", Toast.LENGTH_LONG).show();
+                finish();
+            }
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add("Criar Liga").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        startActivity(new Intent(this, CriarLigaActivity.class));
+        return true;
+    }
+}
