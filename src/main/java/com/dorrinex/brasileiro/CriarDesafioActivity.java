@@ -1,0 +1,278 @@
+package com.dorrinex.brasileiro;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.dorrinex.brasileiro.adapter.SearchAdapter;
+import com.dorrinex.brasileiro.classes.Ranking;
+import com.dorrinex.brasileiro.classes.Usuario;
+import com.dorrinex.brasileiro.database.DataSource;
+import com.dorrinex.brasileiro.interfaces.InterfaceAdicionar;
+import com.dorrinex.brasileiro.uteis.Uteis;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Opened from MeusDesafiosActivity. Lists the stored user's friends with the "DESAFIAR" button; a
+ * tap opens dialog_desafiar, where the user chooses whether the challenge is worth a prize, and
+ * sends it for the current round.
+ */
+public class CriarDesafioActivity extends AppCompatActivity implements InterfaceAdicionar {
+
+    DataSource banco;
+    Usuario usuario;
+    RequestQueue queue;
+    LinearLayout linearProgressBar;
+    ListView listViewAmigos;
+    ArrayList<Ranking> listAmigos;
+    SearchAdapter adapter;
+
+    Dialog dialogDesafiar;
+    LinearLayout btnSim, btnNao, btnDesafiar, linearPremio;
+    EditText editPremio;
+    /**
+     * 1 = worth a prize, 0 = not. Sent as "1" or "0"; without a prize the default.
+     */
+    int valendo = 0;
+    boolean enableDesafiar = true;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_criar_desafio);
+        iniciaComponentes();
+        SendAmigos();
+    }
+
+    public void iniciaComponentes(){
+        linearProgressBar = (LinearLayout) findViewById(R.id.linear_progressbar);
+        linearProgressBar.setVisibility(View.VISIBLE);
+        listViewAmigos = (ListView) findViewById(R.id.listview_amigos);
+        listAmigos = new ArrayList<>();
+        banco = new DataSource(this);
+
+        usuario = banco.getUsuario();
+    }
+
+    //INTERFACE
+    @Override
+    public void clickAdicionar(int id, int funcao) {
+        dialogDesafiar(listAmigos.get(id));
+    }
+
+    public void dialogDesafiar(final Ranking amigo) {
+
+        dialogDesafiar = new Dialog(this);
+        dialogDesafiar.setContentView(R.layout.dialog_desafiar);
+
+        btnSim = (LinearLayout) dialogDesafiar.findViewById(R.id.btn_sim);
+        btnNao = (LinearLayout) dialogDesafiar.findViewById(R.id.btn_nao);
+        btnDesafiar = (LinearLayout) dialogDesafiar.findViewById(R.id.btn_desafiar);
+        linearPremio = (LinearLayout) dialogDesafiar.findViewById(R.id.linear_premio);
+        editPremio = (EditText) dialogDesafiar.findViewById(R.id.edit_premio);
+
+        valendo = 0;
+        setColorValendo();
+
+        btnSim.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                valendo = 1;
+                setColorValendo();
+            }
+        });
+
+        btnNao.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                valendo = 0;
+                setColorValendo();
+            }
+        });
+
+        btnDesafiar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(valendo == 1 && editPremio.getText().toString().trim().length() <= 0){
+                    Toast.makeText(CriarDesafioActivity.this, "Informe o Prêmio", Toast.LENGTH_SHORT).show();
+                }else if(enableDesafiar){
+                    enableDesafiar = false;
+                    SendDesafio(amigo.getEmail(), String.valueOf(valendo), valendo == 1 ? editPremio.getText().toString() : "");
+                }
+            }
+        });
+
+        dialogDesafiar.show();
+    }
+
+    /**
+     * The chosen button is orange and the other grey; the prize field shows only with a prize.
+     */
+    public void setColorValendo(){
+        btnSim.setBackground(ContextCompat.getDrawable(this, R.drawable.background_cinza));
+        btnNao.setBackground(ContextCompat.getDrawable(this, R.drawable.background_cinza));
+
+        if(valendo == 1){
+            btnSim.setBackground(ContextCompat.getDrawable(this, R.drawable.background_laranja));
+            linearPremio.setVisibility(View.VISIBLE);
+        }else{
+            btnNao.setBackground(ContextCompat.getDrawable(this, R.drawable.background_laranja));
+            linearPremio.setVisibility(View.GONE);
+        }
+    }
+
+    public void SendAmigos() {
+
+        String url = Uteis.url+"amigos/get_delete_friends.php";
+        queue = Volley.newRequestQueue(this);
+        queue.getCache().clear();
+
+        final StringRequest requestAmigos = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
+            @Override
+            public void onResponse(String Result) {
+
+                Result = Result.trim();
+                Log.i("CriarDesafioxxx", "Volley response -> " + Result);
+                try {
+
+                    JSONArray arrayAmigos = new JSONArray(Result);
+
+                    if(arrayAmigos.length() != 0){
+                        for (int i = 0; i < arrayAmigos.length(); i++) {
+
+                            JSONObject itemAmigo = arrayAmigos.getJSONObject(i);
+                            Ranking ranking = new Ranking();
+
+                            ranking.setTime(itemAmigo.getString("time"));
+                            ranking.setNome(itemAmigo.getString("nome"));
+                            ranking.setEmail(itemAmigo.getString("email"));
+                            ranking.setCamisa(itemAmigo.getString("camisa"));
+                            ranking.setCidade(itemAmigo.getString("cidade"));
+                            ranking.setPontuacao(itemAmigo.getInt("pontuacaorodada"));
+                            listAmigos.add(ranking);
+                        }
+                        adapter = new SearchAdapter(CriarDesafioActivity.this, listAmigos, 2, CriarDesafioActivity.this);
+                        listViewAmigos.setAdapter(adapter);
+                    }else{
+                        Toast.makeText(CriarDesafioActivity.this, "Adicione seus Amigos", Toast.LENGTH_LONG).show();
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                linearProgressBar.setVisibility(View.GONE);
+            }
+        },
+
+                new Response.ErrorListener() {
+
+                    // Handle error
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        linearProgressBar.setVisibility(View.GONE);
+                        Toast.makeText(CriarDesafioActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
+
+                    }
+                }
+        ) {
+            @Override
+            protected Map<String, String> getParams() {
+                Map<String, String> parameters = new HashMap<>();
+
+                parameters.put("usuario",usuario.getEmail());
+
+                return parameters;
+            }
+
+
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                // we build our header
+                Map<String, String> headerMap = new HashMap<String, String>();
+                headerMap.put("Content-Type", "application/x-www-form-urlencoded");
+                return headerMap;
+            }
+        };
+
+        queue.add(requestAmigos);
+        requestAmigos.setShouldCache(false);
+    }
+
+    public void SendDesafio(final String email_amigo, final String valendoDesafio, final String premio) {
+
+        String url = Uteis.url+"desafio/insert_desafio.php";
+        queue = Volley.newRequestQueue(this);
+        queue.getCache().clear();
+
+        final StringRequest requestDesafio = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
+            @Override
+            public void onResponse(String Result) {
+
+                Result = Result.trim();
+                enableDesafiar = true;
+                Log.i("CriarDesafioxxx", "Volley response -> " + Result);
+                if(Result.equals("1")){
+                    Toast.makeText(CriarDesafioActivity.this, "Desafio Enviado", Toast.LENGTH_LONG).show();
+                    dialogDesafiar.dismiss();
+                    finish();
+                }else{
+                    Toast.makeText(CriarDesafioActivity.this, "Erro", Toast.LENGTH_LONG).show();
+                }
+            }
+        },
+
+                new Response.ErrorListener() {
+                    // Handle error
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        enableDesafiar = true;
+                        Toast.makeText(getApplicationContext(), error.toString(), Toast.LENGTH_SHORT).show();
+                    }
+                }
+        ) {
+            @Override
+            protected Map<String, String> getParams() {
+                Map<String, String> params = new HashMap<String, String>();
+
+                params.put("desafiante", usuario.getEmail());
+                params.put("desafiado", email_amigo);
+                params.put("valendo", valendoDesafio);
+                params.put("premio", premio);
+
+                return params;
+            }
+
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                // we build our header
+                Map<String, String> headerMap = new HashMap<String, String>();
+                headerMap.put("Content-Type", "application/x-www-form-urlencoded");
+                return headerMap;
+            }
+        };
+
+        queue.add(requestDesafio);
+        requestDesafio.setShouldCache(false);
+    }
+}

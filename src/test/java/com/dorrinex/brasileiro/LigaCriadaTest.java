@@ -1,0 +1,99 @@
+package com.dorrinex.brasileiro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** J23: CriarLigaActivity -> LigaCriadaActivity; J24: the creator adds a friend to it. */
+public class LigaCriadaTest extends BaseTeste {
+
+    /** The crest picked and the name typed in CriarLigaActivity, then "Criar" tapped. */
+    private CriarLigaActivity preencher(String nome) {
+        CriarLigaActivity criar = abrir(CriarLigaActivity.class);
+        criar.findViewById(R.id.select_brasao2).performClick();
+        criar.findViewById(R.id.select_centro1).performClick();
+        criar.findViewById(R.id.select_cor3).performClick();
+        ((EditText) criar.findViewById(R.id.edit_liga)).setText(nome);
+        criar.findViewById(R.id.btn_criar).performClick();
+        return criar;
+    }
+
+    private LigaCriadaActivity criarLiga() {
+        CriarLigaActivity criar = preencher("Liga da Firma");
+        esperar(criar::isFinishing);
+        LigaCriadaActivity liga = proxima(criar, LigaCriadaActivity.class);
+        esperar(() -> liga.findViewById(R.id.nestedScroll).getVisibility() == View.VISIBLE);
+        return liga;
+    }
+
+    private static boolean lista(LigaCriadaActivity liga, int n, String time) {
+        ListView lista = liga.findViewById(R.id.listview_participantes);
+        if (lista.getAdapter() == null || lista.getAdapter().getCount() != n) return false;
+        for (int i = 0; i < n; i++) {
+            if (mostra(lista.getAdapter().getView(i, null, lista), time)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void criaLigaEAbreSuaPaginaComAsAbas() {
+        cadastrar("ana@teste.example", "Ana", "Ana FC", "Natal");
+        LigaCriadaActivity liga = criarLiga();
+
+        assertTrue(mostra(liga.findViewById(R.id.txt_liga), "Liga da Firma"));
+        assertTrue(mostra(liga.findViewById(R.id.txt_criador), "Ana"));
+        assertTrue(mostra(liga.findViewById(R.id.txt_num_participantes), "1"));
+        assertTrue(mostra(liga.findViewById(R.id.txt_posicao), "1º"));
+        assertTrue(lista(liga, 1, "Ana FC"));
+        liga.findViewById(R.id.aba_2).performClick();
+        esperar(() -> liga.findViewById(R.id.progress_search).getVisibility() == View.GONE);
+        assertTrue(lista(liga, 1, "Ana FC"));
+    }
+
+    @Test
+    public void nomeVazioRecusado() {
+        cadastrar("ana@teste.example", "Ana", "Ana FC", "Natal");
+        CriarLigaActivity criar = preencher("   ");
+        assertEquals("Falou o Nome da Liga", ShadowToast.getTextOfLatestToast());
+        assertTrue(criar.findViewById(R.id.btn_progressBar).getVisibility() != View.VISIBLE);
+        assertNull(shadowOf(criar).getNextStartedActivity());
+    }
+
+    @Test
+    public void criadorAdicionaUmAmigoALiga() {
+        postar("user/insert_usuario.php", "email", "bia@teste.example", "nome", "Bia", "time", "Bia FC",
+                "cidade", "Recife", "camisa", "7");
+        cadastrar("ana@teste.example", "Ana", "Ana FC", "Natal");
+        assertEquals("1", postar("amigos/incluiramigo.php", "amigo", "bia@teste.example",
+                "usuario", "ana@teste.example"));
+        LigaCriadaActivity liga = criarLiga();
+
+        liga.findViewById(R.id.btn_adicionar).performClick();
+        AdicionarParticipanteActivity adicionar = proxima(liga, AdicionarParticipanteActivity.class);
+        ListView amigos = adicionar.findViewById(R.id.listview_amigos);
+        esperar(() -> amigos.getAdapter() != null);
+        assertEquals(1, amigos.getAdapter().getCount());
+        View linha = amigos.getAdapter().getView(0, null, amigos);
+        assertTrue(mostra(linha, "Bia FC"));
+
+        linha.findViewById(R.id.btn_adicionar).performClick();
+        esperar(() -> "Adicionado à Liga".equals(ShadowToast.getTextOfLatestToast()));
+        linha.findViewById(R.id.btn_adicionar).performClick();
+        esperar(() -> "Já Participa da Liga".equals(ShadowToast.getTextOfLatestToast()));
+
+        // Back in the league page, the tabs reload its participants.
+        adicionar.finish();
+        liga.findViewById(R.id.aba_2).performClick();
+        esperar(() -> lista(liga, 2, "Bia FC"));
+        liga.findViewById(R.id.aba_1).performClick();
+        esperar(() -> lista(liga, 2, "Bia FC"));
+    }
+}
