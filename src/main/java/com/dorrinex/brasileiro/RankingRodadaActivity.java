@@ -135,6 +135,8 @@ public class RankingRodadaActivity extends AppCompatActivity {
                             r.setEmail(object.getString("email"));
                             r.setCidade(object.getString("cidade"));
                             r.setPontuacao(object.getInt("pontuacaorodada"));
+                            r.setPosicao(object.getInt("position"));
+                            r.setCamisa(object.getString("camisa"));
 
                             listRanking.add(r);
                             try {
