@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.dorrinex.brasileiro.database.DataSource;
 import com.dorrinex.brasileiro.ui.AmigosFragment;
@@ -32,6 +33,7 @@ public class MainActivity extends AppCompatActivity {
     private static final String[] ABAS = {"Início", "Competições", "Amigos", "Ranking", "Meu Time", "Atualizar"};
 
     TabLayout tabLayout;
+    Fragment[] abas = new Fragment[ABAS.length];
     GoogleSignInClient mGoogleSignInClient;
 
     @Override
@@ -76,28 +78,41 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * Each tab's fragment is added once and then only hidden and shown, so an answer that
+     * arrives for a tab the user has left still finds its fragment attached.
+     */
     private void mostrarAba(int posicao) {
-        Fragment fragment;
+        FragmentTransaction transacao = getSupportFragmentManager().beginTransaction();
+        for (Fragment aberta : abas) {
+            if (aberta != null) {
+                transacao.hide(aberta);
+            }
+        }
+        if (abas[posicao] == null) {
+            abas[posicao] = novaAba(posicao);
+            transacao.add(R.id.frame_main, abas[posicao]);
+        } else {
+            transacao.show(abas[posicao]);
+        }
+        transacao.commit();
+    }
+
+    private Fragment novaAba(int posicao) {
         switch (posicao) {
             case 1:
-                fragment = new CompeticaoFragment();
-                break;
+                return new CompeticaoFragment();
             case 2:
-                fragment = new AmigosFragment();
-                break;
+                return new AmigosFragment();
             case 3:
-                fragment = new RakingFragment();
-                break;
+                return new RakingFragment();
             case 4:
-                fragment = new TimeFragment();
-                break;
+                return new TimeFragment();
             case 5:
-                fragment = new AtualizacaoFragment();
-                break;
+                return new AtualizacaoFragment();
             default:
-                fragment = new HomeFragment();
+                return new HomeFragment();
         }
-        getSupportFragmentManager().beginTransaction().replace(R.id.frame_main, fragment).commit();
     }
 
     private void iniciarCadastro() {

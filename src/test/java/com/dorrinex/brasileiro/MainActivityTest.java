@@ -34,9 +34,13 @@ public class MainActivityTest extends BaseTeste {
         for (int i = fragments.length - 1; i >= 0; i--) {
             abas.getTabAt(i).select();
             esperar(() -> true);
-            Fragment atual = main.getSupportFragmentManager().findFragmentById(R.id.frame_main);
-            assertEquals(fragments[i], atual.getClass());
+            assertEquals(fragments[i], main.abas[i].getClass());
+            for (Fragment aba : main.abas) {
+                assertEquals(aba == main.abas[i], aba != null && !aba.isHidden());
+            }
         }
+        long fim = System.currentTimeMillis() + 1000;
+        esperar(() -> System.currentTimeMillis() > fim);
         main.onOptionsItemSelected(new RoboMenuItem());
         assertEquals(CriarLigaActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
