@@ -187,12 +187,10 @@ public class VerApostaActivity extends AppCompatActivity {
         onClick();
 
         // The request is asynchronous. Its response is delivered on the main thread only after
-        // onCreate returns, so ajustarDimensaoTela below always resizes the rows before any data
+        // onCreate returns, so getScreenDimension below always sizes the rows before any data
         // is filled in.
         SendData();
-        // Runs on every screen size. The width check in getScreenDimension is not part of this
-        // path.
-        ajustarDimensaoTela();
+        getScreenDimension();
 
     }
 
