@@ -103,6 +103,14 @@ public abstract class BaseTeste {
         return usuario;
     }
 
+    /** A bet on the current round, as the bet screen sends it: every game casa x fora, game duplicar doubled. */
+    protected void apostar(String email, int duplicar, int casa, int fora) {
+        String[] p = new String[46];
+        p[0] = "rodada"; p[1] = String.valueOf(servidor.rodadaAtual); p[2] = "email"; p[3] = email; p[4] = "duplicar"; p[5] = String.valueOf(duplicar);
+        for (int i = 1; i <= 20; i++) { p[4 + 2 * i] = "time" + i; p[5 + 2 * i] = String.valueOf(i % 2 == 1 ? casa : fora); }
+        assertTrue(postar("palpites/incluiraposta.php", p).equals("sucesso"));
+    }
+
     /** Posts a form to the stand-in as another client would (another user, the administrator). */
     protected String postar(String caminho, String... pares) {
         try {

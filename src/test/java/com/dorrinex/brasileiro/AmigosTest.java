@@ -1,0 +1,140 @@
+package com.dorrinex.brasileiro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.dorrinex.brasileiro.stub.ServidorStub;
+import com.dorrinex.brasileiro.ui.AmigosFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** J25 (friends ranking on the Amigos tab) and J26 (SearchAmigoActivity: add and delete friends). */
+public class AmigosTest extends BaseTeste {
+
+    private static final String ANA = "ana@teste.example", BIA = "bia@teste.example", CAIO = "caio@teste.example";
+
+    /** The Amigos tab's own view (other tabs may stay in frame_main, hidden). */
+    private static View abaAmigos(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments())
+            if (f instanceof AmigosFragment) return f.getView();
+        throw new AssertionError("sem a aba Amigos");
+    }
+
+    private static String texto(View raiz, int id) {
+        return ((TextView) raiz.findViewById(id)).getText().toString();
+    }
+
+    /** The row the list shows at the position, laid out by its adapter. */
+    private static View linha(ListView lista, int posicao) {
+        return lista.getAdapter().getView(posicao, null, lista);
+    }
+
+    /** Width the screen gave a view of a shown row (0 = the user can't see it). */
+    private static int largura(ListView lista, int posicao, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return lista.getChildAt(posicao).findViewById(id).getWidth();
+    }
+
+    @Test
+    public void rankingDosAmigosPorRodadaEPorCampeonatoAbreApostaEPalpites() {
+        postar("user/insert_usuario.php", "email", BIA, "nome", "Bia", "time", "Leões", "cidade", "Recife", "camisa", "8");
+        postar("user/insert_usuario.php", "email", CAIO, "nome", "Caio", "time", "Tubarões", "cidade", "Natal", "camisa", "9");
+        cadastrar(ANA, "Ana", "Tigres", "Belém");
+        postar("amigos/incluiramigo.php", "amigo", CAIO, "usuario", ANA);
+        postar("amigos/incluiramigo.php", "amigo", BIA, "usuario", ANA);
+        apostar(CAIO, 1, 0, 1);
+        apostar(ANA, 1, 2, 0);
+        apostar(BIA, 1, 1, 0);
+        // The administrator closes round 3 with every game 1 x 0: Bia 110, Ana 55, Caio 0.
+        ServidorStub.Rodada rodada = servidor.rodadas.get(servidor.rodadaAtual);
+        rodada.limite = 0;
+        for (ServidorStub.Jogo j : rodada.jogos) {
+            j.golsCasa = 1;
+            j.golsFora = 0;
+            j.status = 2;
+        }
+
+        MainActivity main = abrirAba(2);
+        View aba = abaAmigos(main);
+        esperar(() -> aba.findViewById(R.id.linear_screen).getVisibility() == View.VISIBLE);
+        assertEquals("55", texto(aba, R.id.txt_pontuacao_usuario));
+        ListView lista = aba.findViewById(R.id.listview_amigos);
+        assertEquals(2, lista.getAdapter().getCount());
+        View primeiro = linha(lista, 0), segundo = linha(lista, 1);
+        assertEquals("Leões", texto(primeiro, R.id.txt_time));
+        assertEquals("1", texto(primeiro, R.id.txt_position));
+        assertEquals("110", texto(primeiro, R.id.txt_pontuacao));
+        assertEquals("Tubarões", texto(segundo, R.id.txt_time));
+        assertEquals("3", texto(segundo, R.id.txt_position));
+
+        lista.performItemClick(primeiro, 0, 0);
+        Intent aposta = shadowOf(main).peekNextStartedActivity();
+        assertEquals(BIA, aposta.getStringExtra("email"));
+        assertEquals("3", aposta.getStringExtra("rodada"));
+        VerOutrasApostaActivity ver = proxima(main, VerOutrasApostaActivity.class);
+        esperar(() -> "110".equals(texto(ver.getWindow().getDecorView(), R.id.txt_totalPontos)));
+
+        aba.findViewById(R.id.aba_2).performClick();
+        esperar(() -> lista.getAdapter() != null);
+        assertEquals("Leões", texto(linha(lista, 0), R.id.txt_time));
+        assertEquals("110", texto(linha(lista, 0), R.id.txt_pontuacao));
+        assertEquals("3", texto(linha(lista, 1), R.id.txt_position));
+        lista.performItemClick(linha(lista, 1), 1, 0);
+        PalpitesUsuarioActivity palpites = proxima(main, PalpitesUsuarioActivity.class);
+        assertEquals("Tubarões", texto(palpites.getWindow().getDecorView(), R.id.txt_time));
+        ListView rodadas = palpites.findViewById(R.id.listview);
+        esperar(() -> rodadas.getAdapter() != null && rodadas.getAdapter().getCount() == 1);
+    }
+
+    @Test
+    public void achaPeloTimeAdicionaRecusaRepetidoEDeleta() {
+        postar("user/insert_usuario.php", "email", BIA, "nome", "Bia", "time", "Leões do Norte", "cidade", "Recife", "camisa", "8");
+        cadastrar(ANA, "Ana", "Tigres", "Belém");
+        MainActivity main = abrirAba(2);
+        View aba = abaAmigos(main);
+        esperar(() -> aba.findViewById(R.id.linear_screen).getVisibility() == View.VISIBLE);
+        aba.findViewById(R.id.btn_addFriend).performClick();
+        SearchAmigoActivity busca = proxima(main, SearchAmigoActivity.class);
+        esperar(() -> busca.findViewById(R.id.linear_progressbar_delete).getVisibility() == View.GONE);
+        ListView amigos = busca.findViewById(R.id.listview_amigos);
+        assertEquals(null, amigos.getAdapter());
+
+        busca.findViewById(R.id.btn_search).performClick();
+        assertEquals("Insira o no do Time", ShadowToast.getTextOfLatestToast());
+        ((EditText) busca.findViewById(R.id.edit_search)).setText("leões");
+        busca.findViewById(R.id.btn_search).performClick();
+        ListView achados = busca.findViewById(R.id.listview_search);
+        esperar(() -> achados.getAdapter() != null);
+        assertEquals(1, achados.getAdapter().getCount());
+        View achado = linha(achados, 0);
+        assertTrue(mostra(achado, "Leões do Norte"));
+        assertTrue(mostra(achado, "ADICIONAR"));
+        assertTrue(largura(achados, 0, R.id.txt_time) > 0);
+        achado.findViewById(R.id.btn_adicionar).performClick();
+        esperar(() -> "Adicionado aos Amigos".equals(ShadowToast.getTextOfLatestToast()));
+        achado.findViewById(R.id.btn_adicionar).performClick();
+        esperar(() -> "Já é seu Amigo".equals(ShadowToast.getTextOfLatestToast()));
+
+        SearchAmigoActivity lista = abrir(SearchAmigoActivity.class);
+        ListView meus = lista.findViewById(R.id.listview_amigos);
+        esperar(() -> meus.getAdapter() != null);
+        View amigo = linha(meus, 0);
+        assertTrue(mostra(amigo, "Leões do Norte"));
+        assertTrue(mostra(amigo, "DELETAR"));
+        amigo.findViewById(R.id.btn_adicionar).performClick();
+        assertEquals(0, meus.getAdapter().getCount());
+        esperar(() -> "Deletado".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("[]", postar("amigos/get_delete_friends.php", "usuario", ANA));
+    }
+}
