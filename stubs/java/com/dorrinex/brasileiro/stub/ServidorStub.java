@@ -146,7 +146,8 @@ public class ServidorStub {
     private final Map<String, String[]> pix = new HashMap<>();
     /** email -> league name -> payout data {pix, tipo, nome}. */
     private final Map<String, Map<String, String[]>> resgates = new HashMap<>();
-    private final List<String[]> cliques = new ArrayList<>();
+    /** Ad clicks {email, nome, banner, link, posicao}, open to the tests (read under this object's lock). */
+    public final List<String[]> cliques = new ArrayList<>();
 
     private HttpServer servidor;
 
