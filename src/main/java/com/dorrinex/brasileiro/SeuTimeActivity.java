@@ -173,8 +173,8 @@ public class SeuTimeActivity extends AppCompatActivity {
                                     hasAposta = checkHasBet(webHasBet);
                                     setTexttoTextView(webPontRodada,webPontcampeonato,webRodada);
                                     Glide.with(SeuTimeActivity.this).load(urlCamisa).into(imgCamisa);
-                                    anuncio4.setImage(jsonObject.getString("banner1_image"));
-                                    anuncio4.setLink(jsonObject.getString("banner1_link"));
+                                    anuncio4.setImage(jsonObject.getString("banner4_image"));
+                                    anuncio4.setLink(jsonObject.getString("banner4_link"));
                             }
 
                             }
