@@ -71,6 +71,8 @@ public class AmigosTest extends BaseTeste {
         assertEquals("55", texto(aba, R.id.txt_pontuacao_usuario));
         ListView lista = aba.findViewById(R.id.listview_amigos);
         assertEquals(2, lista.getAdapter().getCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("lista sem altura", lista.getHeight() > 0);
         View primeiro = linha(lista, 0), segundo = linha(lista, 1);
         assertEquals("Leões", texto(primeiro, R.id.txt_time));
         assertEquals("1", texto(primeiro, R.id.txt_position));

@@ -2,7 +2,9 @@ package com.dorrinex.brasileiro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -41,6 +43,8 @@ public class RodadasTest extends BaseTeste {
         RankingRodadaActivity ranking = proxima(rodadas, RankingRodadaActivity.class);
         ListView linhas = ranking.findViewById(R.id.listview_ranking);
         esperar(() -> linhas.getAdapter() != null && linhas.getAdapter().getCount() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("lista sem altura", linhas.getHeight() > 0);
         String camisa = postar("user/getCamisaSelected.php", "camisa", "7");
         for (int i = 0; i < 2; i++) {
             assertTrue(mostra(linhas.getAdapter().getView(i, null, linhas).findViewById(R.id.txt_position),
