@@ -23,10 +23,6 @@ public class Campeao {
         this.liga = liga;
     }
 
-    public String getBrasao() {
-        return brasao;
-    }
-
     public void setBrasao(String brasao) {
         this.brasao = brasao;
     }
