@@ -56,6 +56,7 @@ public class MainActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main);
         tabLayout = findViewById(R.id.tab_main);
+        tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         for (String aba : ABAS) {
             tabLayout.addTab(tabLayout.newTab().setText(aba));
         }
