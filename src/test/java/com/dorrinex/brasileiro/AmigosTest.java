@@ -9,12 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import com.dorrinex.brasileiro.stub.ServidorStub;
-import com.dorrinex.brasileiro.ui.AmigosFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -25,16 +21,6 @@ public class AmigosTest extends BaseTeste {
     private static final String ANA = "ana@teste.example", BIA = "bia@teste.example", CAIO = "caio@teste.example";
 
     /** The Amigos tab's own view (other tabs may stay in frame_main, hidden). */
-    private static View abaAmigos(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments())
-            if (f instanceof AmigosFragment) return f.getView();
-        throw new AssertionError("sem a aba Amigos");
-    }
-
-    private static String texto(View raiz, int id) {
-        return ((TextView) raiz.findViewById(id)).getText().toString();
-    }
-
     /** The row the list shows at the position, laid out by its adapter. */
     private static View linha(ListView lista, int posicao) {
         return lista.getAdapter().getView(posicao, null, lista);
@@ -66,7 +52,7 @@ public class AmigosTest extends BaseTeste {
         }
 
         MainActivity main = abrirAba(2);
-        View aba = abaAmigos(main);
+        View aba = aba(main, 2);
         esperar(() -> aba.findViewById(R.id.linear_screen).getVisibility() == View.VISIBLE);
         assertEquals("55", texto(aba, R.id.txt_pontuacao_usuario));
         ListView lista = aba.findViewById(R.id.listview_amigos);
@@ -104,7 +90,7 @@ public class AmigosTest extends BaseTeste {
         postar("user/insert_usuario.php", "email", BIA, "nome", "Bia", "time", "Leões do Norte", "cidade", "Recife", "camisa", "8");
         cadastrar(ANA, "Ana", "Tigres", "Belém");
         MainActivity main = abrirAba(2);
-        View aba = abaAmigos(main);
+        View aba = aba(main, 2);
         esperar(() -> aba.findViewById(R.id.linear_screen).getVisibility() == View.VISIBLE);
         aba.findViewById(R.id.btn_addFriend).performClick();
         SearchAmigoActivity busca = proxima(main, SearchAmigoActivity.class);

@@ -153,6 +153,15 @@ public abstract class BaseTeste {
         return main;
     }
 
+    /** The view of MainActivity's tab at the position (the other tabs stay attached, hidden). */
+    protected static View aba(MainActivity main, int posicao) {
+        return main.abas[posicao].getView();
+    }
+
+    protected static String texto(View raiz, int id) {
+        return ((TextView) raiz.findViewById(id)).getText().toString();
+    }
+
     /** The next activity the given one started, opened for real. */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T proxima(Activity atual, Class<T> classe) {

@@ -9,12 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import com.dorrinex.brasileiro.stub.ServidorStub;
-import com.dorrinex.brasileiro.ui.AmigosFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -29,16 +25,6 @@ public class DesafiosTest extends BaseTeste {
     }
 
     /** The Amigos tab's own view (other tabs may stay in frame_main, hidden). */
-    private static View abaAmigos(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments())
-            if (f instanceof AmigosFragment) return f.getView();
-        throw new AssertionError("sem a aba Amigos");
-    }
-
-    private static String texto(View raiz, int id) {
-        return ((TextView) raiz.findViewById(id)).getText().toString();
-    }
-
     /** The list once its answer has arrived and it shows the given number of rows. */
     private static ListView lista(View raiz, int linhas) {
         ListView lista = raiz.findViewById(R.id.listview_desafios);
@@ -50,7 +36,7 @@ public class DesafiosTest extends BaseTeste {
     /** The Amigos tab, loaded, with one of its buttons pressed. */
     private static MainActivity amigos(int botao) {
         MainActivity main = abrirAba(2);
-        View aba = abaAmigos(main);
+        View aba = aba(main, 2);
         esperar(() -> aba.findViewById(R.id.linear_screen).getVisibility() == View.VISIBLE);
         aba.findViewById(botao).performClick();
         return main;
@@ -112,7 +98,7 @@ public class DesafiosTest extends BaseTeste {
         postar("desafio/insert_desafio.php", "desafiante", CAIO, "desafiado", ANA, "valendo", "0", "premio", "");
 
         MainActivity main = amigos(R.id.btn_convite);
-        assertEquals(View.VISIBLE, abaAmigos(main).findViewById(R.id.linear_check).getVisibility());
+        assertEquals(View.VISIBLE, aba(main, 2).findViewById(R.id.linear_check).getVisibility());
         DesafiosRecebidosActivity semAposta = proxima(main, DesafiosRecebidosActivity.class);
         lista(semAposta.getWindow().getDecorView(), 2).getChildAt(0).findViewById(R.id.btn_aceitar).performClick();
         assertEquals("Faça seu Palpite da Rodada", ShadowToast.getTextOfLatestToast());

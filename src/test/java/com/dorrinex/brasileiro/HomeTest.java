@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -39,10 +38,6 @@ public class HomeTest extends BaseTeste {
         View raiz = main.abas[0].getView();
         esperar(() -> raiz.findViewById(R.id.linear_screen).getVisibility() == View.VISIBLE);
         return raiz;
-    }
-
-    private static String texto(View raiz, int id) {
-        return ((TextView) raiz.findViewById(id)).getText().toString();
     }
 
     /** A screen (class name) or page (URL) opened, among those started (Início answers twice). */

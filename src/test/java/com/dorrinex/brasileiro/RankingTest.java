@@ -10,7 +10,6 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.dorrinex.brasileiro.stub.ServidorStub;
 
@@ -52,10 +51,6 @@ public class RankingTest extends BaseTeste {
             r.jogos[i].golsFora = 0;
             r.jogos[i].status = status;
         }
-    }
-
-    private static String texto(View raiz, int id) {
-        return ((TextView) raiz.findViewById(id)).getText().toString();
     }
 
     /** The ranking's three rows on screen, checked against time and points in display order. */

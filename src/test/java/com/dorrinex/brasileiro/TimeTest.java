@@ -53,10 +53,6 @@ public class TimeTest extends BaseTeste {
         resultado(n, 10, 2);
     }
 
-    private static String texto(View raiz, int id) {
-        return ((TextView) raiz.findViewById(id)).getText().toString();
-    }
-
     private static void imagem(View raiz, int id) {
         esperar(() -> ((ImageView) raiz.findViewById(id)).getDrawable() != null);
     }
