@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -50,6 +51,7 @@ public class CompeticaoTest extends BaseTeste {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths, to lay the card out
     public void ligasPorSecaoParticipandoEFechadas() {
         cadastrar(ANA, "Ana", "Ana FC", "Natal");
         assertEquals("1", postar("ligas/entrar_liga.php", "usuario", ANA, "liga", OURO));
@@ -63,6 +65,13 @@ public class CompeticaoTest extends BaseTeste {
         assertTrue(mostra(ouro, "R$ 200,00") && mostra(ouro, "R$ 50,00") && mostra(ouro, "Acima de 60 pontos"));
         assertTrue(mostra(ouro.findViewById(R.id.txt_bonus_premio), "R$ 90,00"));
         assertTrue(mostra(ouro.findViewById(R.id.txt_num_participantes), "1"));
+        // The bonus threshold reads on one line, and the card fits on the screen.
+        int largura = (int) (280 * main.getResources().getDisplayMetrics().density);
+        ouro.measure(View.MeasureSpec.makeMeasureSpec(largura, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        ouro.layout(0, 0, largura, ouro.getMeasuredHeight());
+        TextView limiar = ouro.findViewById(R.id.txt_bonus_pontos);
+        assertTrue(limiar.getWidth() > 0 && limiar.getLineCount() == 1);
+        assertTrue(ouro.getHeight() < main.getResources().getDisplayMetrics().heightPixels);
 
         // Section 1: Ouro and Prata of the current round; Prata has no 3rd prize and no bonus.
         assertEquals(2, cartoes(main, R.id.rv_ligas_abertas_1));

@@ -117,6 +117,8 @@ public class DesafiosTest extends BaseTeste {
         lista(recebidos.getWindow().getDecorView(), 1);
         assertFalse(recebidos.isFinishing());
         assertFalse(postar("desafio/check_desafio.php", "email", ANA).contains(CAIO));
+        // Caio's row, which hid the prize, reused for Bia's challenge shows its prize again.
+        assertTrue(mostra(desafios.getAdapter().getView(0, caio, desafios), "Uma pizza"));
 
         desafios.getChildAt(0).findViewById(R.id.btn_aceitar).performClick();
         esperar(recebidos::isFinishing);

@@ -92,6 +92,9 @@ public class LigaTest extends BaseTeste {
     @Test
     public void minhasLigasAbreALigaTerminada() {
         ligaJogada();
+        // Round 4's league is still to be played: it stays out of Minhas ligas.
+        servidor.rodadaAtual = 4;
+        assertEquals("1", postar("ligas/entrar_liga.php", "usuario", ANA, "liga", "Liga Ouro - Rodada 4"));
         // Ana's 2nd-place prize is claimed first: while one is pending, the app opens only the prize screen.
         assertEquals("1", postar("premio/getuserinformation.php", "email", ANA, "pix", "ana@pix.example",
                 "tipo", "email", "nome", "Ana Lima"));

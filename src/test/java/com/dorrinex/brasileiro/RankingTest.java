@@ -80,6 +80,9 @@ public class RankingTest extends BaseTeste {
         assertTrue(mostra(lista.getChildAt(1).findViewById(R.id.linear_premio), "R$ 50"));
         assertEquals(View.VISIBLE, lista.getChildAt(2).findViewById(R.id.linear_premio).getVisibility());
         assertFalse(mostra(lista.getChildAt(2), "R$"));
+        // The bronze row, without a prize, reused for the silver one shows its prize again.
+        View reusada = lista.getAdapter().getView(1, lista.getChildAt(2), lista);
+        assertTrue(mostra(reusada.findViewById(R.id.linear_premio), "R$ 50"));
 
         // A row opens that user's bet of the ranking's round, with its points.
         lista.performItemClick(lista.getChildAt(0), 0, 0);

@@ -685,7 +685,7 @@ public class ServidorStub {
 
     private String minhasLigas(String email) {
         List<Map<String, Object>> lista = new ArrayList<>();
-        for (Liga l : ligas) if (l.participantes.contains(email)) lista.add(dadosLiga(l));
+        for (Liga l : ligas) if (l.participantes.contains(email) && finalizada(l.rodada)) lista.add(dadosLiga(l));
         return json(lista);
     }
 

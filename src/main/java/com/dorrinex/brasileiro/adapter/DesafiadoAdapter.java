@@ -85,6 +85,7 @@ public class DesafiadoAdapter extends ArrayAdapter<Desafio> {
         if (desafio.getValendo() == 1) {
 
             linha.txt_premio.setText(desafio.getPremio());
+            linha.txt_premio.setVisibility(View.VISIBLE);
         } else {
             // Any valendo other than 1 hides the prize text.
             linha.txt_premio.setVisibility(View.GONE);

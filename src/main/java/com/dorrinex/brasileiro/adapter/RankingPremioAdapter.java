@@ -94,6 +94,8 @@ public class RankingPremioAdapter extends ArrayAdapter<Ranking> {
                     // not blank after trimming. Otherwise the value and its label are hidden.
                     if (listTrofeu.get(position).getValorPremio() != null && !listTrofeu.get(position).getValorPremio().trim().equals("null") && listTrofeu.get(position).getValorPremio().trim().length() > 0) {
                         linha.txtValorPremio.setText("R$ " + listTrofeu.get(position).getValorPremio());
+                        linha.txtValorPremio.setVisibility(View.VISIBLE);
+                        linha.txtPremio.setVisibility(View.VISIBLE);
                     }else {
                         linha.txtValorPremio.setVisibility(View.GONE);
                         linha.txtPremio.setVisibility(View.GONE);
@@ -105,6 +107,8 @@ public class RankingPremioAdapter extends ArrayAdapter<Ranking> {
                             .into(linha.imgTrofeu);
                     if (listTrofeu.get(position).getValorPremio() != null && !listTrofeu.get(position).getValorPremio().trim().equals("null") && listTrofeu.get(position).getValorPremio().trim().length() > 0) {
                         linha.txtValorPremio.setText("R$ " + listTrofeu.get(position).getValorPremio());
+                        linha.txtValorPremio.setVisibility(View.VISIBLE);
+                        linha.txtPremio.setVisibility(View.VISIBLE);
                     }else {
                         linha.txtValorPremio.setVisibility(View.GONE);
                         linha.txtPremio.setVisibility(View.GONE);
@@ -116,6 +120,8 @@ public class RankingPremioAdapter extends ArrayAdapter<Ranking> {
                             .into(linha.imgTrofeu);
                     if (listTrofeu.get(position).getValorPremio() != null && !listTrofeu.get(position).getValorPremio().trim().equals("null") && listTrofeu.get(position).getValorPremio().trim().length() > 0) {
                         linha.txtValorPremio.setText("R$ " + listTrofeu.get(position).getValorPremio());
+                        linha.txtValorPremio.setVisibility(View.VISIBLE);
+                        linha.txtPremio.setVisibility(View.VISIBLE);
                     }else {
                         linha.txtValorPremio.setVisibility(View.GONE);
                         linha.txtPremio.setVisibility(View.GONE);
