@@ -80,21 +80,22 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Each tab's fragment is added once and then only hidden and shown, so an answer that
-     * arrives for a tab the user has left still finds its fragment attached.
+     * The tab being left is detached and the selected one attached, so its fragment builds its
+     * view and loads its data anew; every fragment stays attached to the activity, so an answer
+     * that arrives for a tab the user has left still finds it.
      */
     private void mostrarAba(int posicao) {
         FragmentTransaction transacao = getSupportFragmentManager().beginTransaction();
         for (Fragment aberta : abas) {
-            if (aberta != null) {
-                transacao.hide(aberta);
+            if (aberta != null && aberta != abas[posicao] && !aberta.isDetached()) {
+                transacao.detach(aberta);
             }
         }
         if (abas[posicao] == null) {
             abas[posicao] = novaAba(posicao);
             transacao.add(R.id.frame_main, abas[posicao]);
         } else {
-            transacao.show(abas[posicao]);
+            transacao.attach(abas[posicao]);
         }
         transacao.commit();
     }

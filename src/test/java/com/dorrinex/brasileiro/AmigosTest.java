@@ -12,7 +12,11 @@ import android.widget.ListView;
 
 import com.dorrinex.brasileiro.stub.ServidorStub;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** J25 (friends ranking on the Amigos tab) and J26 (SearchAmigoActivity: add and delete friends). */
@@ -20,7 +24,6 @@ public class AmigosTest extends BaseTeste {
 
     private static final String ANA = "ana@teste.example", BIA = "bia@teste.example", CAIO = "caio@teste.example";
 
-    /** The Amigos tab's own view (other tabs may stay in frame_main, hidden). */
     /** The row the list shows at the position, laid out by its adapter. */
     private static View linha(ListView lista, int posicao) {
         return lista.getAdapter().getView(posicao, null, lista);
@@ -89,10 +92,16 @@ public class AmigosTest extends BaseTeste {
     public void achaPeloTimeAdicionaRecusaRepetidoEDeleta() {
         postar("user/insert_usuario.php", "email", BIA, "nome", "Bia", "time", "Leões do Norte", "cidade", "Recife", "camisa", "8");
         cadastrar(ANA, "Ana", "Tigres", "Belém");
-        MainActivity main = abrirAba(2);
+        postar("desafio/insert_desafio.php", "desafiante", BIA, "desafiado", ANA, "valendo", "0", "premio", "");
+        ActivityController<MainActivity> controle = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controle.get();
+        ((TabLayout) main.findViewById(R.id.tab_main)).getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
         View aba = aba(main, 2);
         esperar(() -> aba.findViewById(R.id.linear_screen).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, aba.findViewById(R.id.linear_check).getVisibility());
         aba.findViewById(R.id.btn_addFriend).performClick();
+        controle.pause();
         SearchAmigoActivity busca = proxima(main, SearchAmigoActivity.class);
         esperar(() -> busca.findViewById(R.id.linear_progressbar_delete).getVisibility() == View.GONE);
         ListView amigos = busca.findViewById(R.id.listview_amigos);
@@ -113,6 +122,15 @@ public class AmigosTest extends BaseTeste {
         esperar(() -> "Adicionado aos Amigos".equals(ShadowToast.getTextOfLatestToast()));
         achado.findViewById(R.id.btn_adicionar).performClick();
         esperar(() -> "Já é seu Amigo".equals(ShadowToast.getTextOfLatestToast()));
+
+        // Back on the tab, with Bia's challenge refused meanwhile: Bia is listed, the marker is gone.
+        postar("desafio/resposta_desafio.php", "desafiante", BIA, "desafiado", ANA, "rodada", "3", "resposta", "2");
+        controle.resume();
+        esperar(() -> aba.findViewById(R.id.linear_screen).getVisibility() == View.VISIBLE);
+        ListView listados = aba.findViewById(R.id.listview_amigos);
+        assertEquals(1, listados.getAdapter().getCount());
+        assertEquals("Leões do Norte", texto(linha(listados, 0), R.id.txt_time));
+        assertEquals(View.GONE, aba.findViewById(R.id.linear_check).getVisibility());
 
         SearchAmigoActivity lista = abrir(SearchAmigoActivity.class);
         ListView meus = lista.findViewById(R.id.listview_amigos);

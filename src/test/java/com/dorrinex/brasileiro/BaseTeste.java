@@ -153,7 +153,7 @@ public abstract class BaseTeste {
         return main;
     }
 
-    /** The view of MainActivity's tab at the position (the other tabs stay attached, hidden). */
+    /** The view of MainActivity's tab at the position (the other tabs are detached, without a view). */
     protected static View aba(MainActivity main, int posicao) {
         return main.abas[posicao].getView();
     }

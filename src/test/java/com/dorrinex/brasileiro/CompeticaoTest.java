@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -89,6 +91,15 @@ public class CompeticaoTest extends BaseTeste {
             assertFalse(visivel(fechada, R.id.btn_entrar));
         }
         assertFalse(visivel(main.findViewById(R.id.frame_main), R.id.linear_lista_4));
+
+        // Chosen again, the tab loads its leagues once more without listing them twice.
+        TabLayout abas = main.findViewById(R.id.tab_main);
+        abas.getTabAt(0).select();
+        abas.getTabAt(1).select();
+        esperar(() -> aba(main, 1).findViewById(R.id.linear_screen).getVisibility() == View.VISIBLE);
+        long fim = System.currentTimeMillis() + 500;
+        esperar(() -> System.currentTimeMillis() > fim);
+        assertEquals(2, cartoes(main, R.id.rv_ligas_abertas_1));
     }
 
     @Test

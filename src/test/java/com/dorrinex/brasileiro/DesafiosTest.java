@@ -24,7 +24,6 @@ public class DesafiosTest extends BaseTeste {
         postar("user/insert_usuario.php", "email", email, "nome", nome, "time", time, "cidade", "Recife", "camisa", "8");
     }
 
-    /** The Amigos tab's own view (other tabs may stay in frame_main, hidden). */
     /** The list once its answer has arrived and it shows the given number of rows. */
     private static ListView lista(View raiz, int linhas) {
         ListView lista = raiz.findViewById(R.id.listview_desafios);

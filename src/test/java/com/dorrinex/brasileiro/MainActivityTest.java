@@ -1,14 +1,17 @@
 package com.dorrinex.brasileiro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.dorrinex.brasileiro.stub.ServidorStub;
 import com.dorrinex.brasileiro.ui.AmigosFragment;
 import com.dorrinex.brasileiro.ui.AtualizacaoFragment;
 import com.dorrinex.brasileiro.ui.CompeticaoFragment;
@@ -36,7 +39,7 @@ public class MainActivityTest extends BaseTeste {
             esperar(() -> true);
             assertEquals(fragments[i], main.abas[i].getClass());
             for (Fragment aba : main.abas) {
-                assertEquals(aba == main.abas[i], aba != null && !aba.isHidden());
+                assertEquals(aba == main.abas[i], aba != null && !aba.isDetached());
             }
         }
         long fim = System.currentTimeMillis() + 1000;
@@ -44,6 +47,42 @@ public class MainActivityTest extends BaseTeste {
         main.onOptionsItemSelected(new RoboMenuItem());
         assertEquals(CriarLigaActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Início's view once its answer has arrived. */
+    private static View inicio(MainActivity main) {
+        esperar(() -> aba(main, 0) != null && aba(main, 0).findViewById(R.id.linear_screen).getVisibility() == View.VISIBLE);
+        return aba(main, 0);
+    }
+
+    @Test
+    public void cadaAbaMostraOsDadosAtuaisQuandoEscolhidaDeNovo() {
+        cadastrar("ana@teste.com", "Ana", "Tigres", "Recife");
+        apostar("ana@teste.com", 1, 1, 0);
+        MainActivity main = abrir(MainActivity.class);
+        TabLayout abas = main.findViewById(R.id.tab_main);
+        inicio(main);
+        abas.getTabAt(3).select();
+        esperar(() -> aba(main, 3) != null && "0".equals(texto(aba(main, 3), R.id.txt_pontos)));
+
+        // The administrator enters round 3's results (every game 1 x 0): Ana's exact bet makes 110.
+        ServidorStub.Rodada rodada = servidor.rodadas.get(3);
+        rodada.limite = 0;
+        for (ServidorStub.Jogo j : rodada.jogos) {
+            j.golsCasa = 1;
+            j.golsFora = 0;
+            j.status = 2;
+        }
+        abas.getTabAt(0).select();
+        assertFalse(mostra(inicio(main).findViewById(R.id.linear_apostar), "Apostar"));
+        abas.getTabAt(3).select();
+        esperar(() -> aba(main, 3) != null && "110".equals(texto(aba(main, 3), R.id.txt_pontos)));
+
+        // Round 4 opens while the app is open: Início offers betting on it.
+        servidor.rodadaAtual = 4;
+        abas.getTabAt(0).select();
+        esperar(() -> "Rodada 4".equals(texto(inicio(main), R.id.txt_rodada)));
+        assertTrue(mostra(aba(main, 0).findViewById(R.id.linear_apostar), "Apostar"));
     }
 
     @Test

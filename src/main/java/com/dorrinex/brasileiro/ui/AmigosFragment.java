@@ -116,6 +116,7 @@ public class AmigosFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         root = View.inflate(getContext(), R.layout.fragment_amigos, null);
+        voltouFragment = false;
         iniciaComponentes();
         onCLick();
         SendDataRodada();
@@ -140,8 +141,8 @@ public class AmigosFragment extends Fragment {
         btnConvites = root.findViewById(R.id.btn_convite);
         linearCheckDesafios = root.findViewById(R.id.linear_check);
 
-        // Shown only when the round reply reports has_desafio == 1, and nothing here hides it
-        // again.
+        // Shown only when the round reply reports has_desafio == 1; onResume hides it again
+        // before a reload.
         linearCheckDesafios.setVisibility(View.GONE);
 
         linearUsuario = root.findViewById(R.id.linear_usuario);
@@ -569,5 +570,28 @@ public class AmigosFragment extends Fragment {
         queue.add(request);
         request.setShouldCache(false);
 
+    }
+
+    /**
+     * On a return from a child screen (not the first resume of this view) the selected list is
+     * loaded again, with the view reset as onCreateView leaves it.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (voltouFragment) {
+            linearProgressBar.setVisibility(View.VISIBLE);
+            linearScreen.setVisibility(View.GONE);
+            linearCheckDesafios.setVisibility(View.GONE);
+
+            listAmigos.clear();
+            if (abaSelect == 1) {
+                SendDataRodada();
+            } else {
+                SendDataCampeonato();
+            }
+        }
+
+        voltouFragment = true;
     }
 }

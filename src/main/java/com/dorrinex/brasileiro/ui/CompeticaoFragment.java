@@ -94,6 +94,7 @@ public class CompeticaoFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         root = View.inflate(getContext(), R.layout.fragment_competicao, null);
+        voltouFragment = false;
         iniciaComponentes();
         onCLick();
         SendGetLigas();
