@@ -2,8 +2,6 @@ package com.dorrinex.brasileiro;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,6 +13,7 @@ import com.dorrinex.brasileiro.ui.AmigosFragment;
 import com.dorrinex.brasileiro.ui.AtualizacaoFragment;
 import com.dorrinex.brasileiro.ui.CompeticaoFragment;
 import com.dorrinex.brasileiro.ui.HomeFragment;
+import com.dorrinex.brasileiro.ui.LigasFragment;
 import com.dorrinex.brasileiro.ui.RakingFragment;
 import com.dorrinex.brasileiro.ui.TimeFragment;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -30,7 +29,7 @@ import com.google.android.material.tabs.TabLayout;
 public class MainActivity extends AppCompatActivity {
 
     private static final int RC_SIGN_IN = 1;
-    private static final String[] ABAS = {"Início", "Competições", "Amigos", "Ranking", "Meu Time", "Atualizar"};
+    private static final String[] ABAS = {"Início", "Competições", "Amigos", "Ranking", "Meu Time", "Atualizar", "Ligas"};
 
     TabLayout tabLayout;
     Fragment[] abas = new Fragment[ABAS.length];
@@ -112,6 +111,8 @@ public class MainActivity extends AppCompatActivity {
                 return new TimeFragment();
             case 5:
                 return new AtualizacaoFragment();
+            case 6:
+                return new LigasFragment();
             default:
                 return new HomeFragment();
         }
@@ -134,17 +135,5 @@ public class MainActivity extends AppCompatActivity {
                 finish();
             }
         }
-    }
-
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add("Criar Liga").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-        return true;
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        startActivity(new Intent(this, CriarLigaActivity.class));
-        return true;
     }
 }

@@ -145,7 +145,7 @@ public abstract class BaseTeste {
         return abrir(classe, new Intent(contexto(), classe));
     }
 
-    /** MainActivity with the tab at the position selected (0 Início ... 5 Atualizar). */
+    /** MainActivity with the tab at the position selected (0 Início ... 6 Ligas). */
     protected static MainActivity abrirAba(int posicao) {
         MainActivity main = abrir(MainActivity.class);
         ((TabLayout) main.findViewById(R.id.tab_main)).getTabAt(posicao).select();

@@ -9,10 +9,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.dorrinex.brasileiro.database.DataSource;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J23: CriarLigaActivity -> LigaCriadaActivity; J24: the creator adds a friend to it. */
+/** J23: CriarLigaActivity -> LigaCriadaActivity; J24: the creator adds a friend to it; J33: the Ligas tab lists it. */
 public class LigaCriadaTest extends BaseTeste {
 
     /** The crest picked and the name typed in CriarLigaActivity, then "Criar" tapped. */
@@ -95,5 +97,36 @@ public class LigaCriadaTest extends BaseTeste {
         esperar(() -> lista(liga, 2, "Bia FC"));
         liga.findViewById(R.id.aba_1).performClick();
         esperar(() -> lista(liga, 2, "Bia FC"));
+    }
+
+    @Test
+    public void amigoAdicionadoVeALigaNaAbaLigas() {
+        postar("user/insert_usuario.php", "email", "bia@teste.example", "nome", "Bia", "time", "Bia FC",
+                "cidade", "Recife", "camisa", "7");
+        cadastrar("ana@teste.example", "Ana", "Ana FC", "Natal");
+        postar("amigos/incluiramigo.php", "amigo", "bia@teste.example", "usuario", "ana@teste.example");
+        LigaCriadaActivity criada = criarLiga();
+        criada.findViewById(R.id.btn_adicionar).performClick();
+        AdicionarParticipanteActivity adicionar = proxima(criada, AdicionarParticipanteActivity.class);
+        ListView amigos = adicionar.findViewById(R.id.listview_amigos);
+        esperar(() -> amigos.getAdapter() != null);
+        amigos.getAdapter().getView(0, null, amigos).findViewById(R.id.btn_adicionar).performClick();
+        esperar(() -> "Adicionado à Liga".equals(ShadowToast.getTextOfLatestToast()));
+
+        // Bia, on her own phone, finds the league in her Ligas tab.
+        new DataSource(contexto()).dropTableUsuario();
+        cadastrar("bia@teste.example", "Bia", "Bia FC", "Recife");
+        MainActivity main = abrirAba(6);
+        esperar(() -> aba(main, 6).findViewById(R.id.linear_screen).getVisibility() == View.VISIBLE);
+        ListView ligas = aba(main, 6).findViewById(R.id.listview_ligas);
+        assertEquals(1, ligas.getAdapter().getCount());
+        View linha = ligas.getAdapter().getView(0, null, ligas);
+        assertTrue(mostra(linha, "Liga da Firma") && mostra(linha.findViewById(R.id.txt_num_participantes), "2"));
+        linha.findViewById(R.id.btn_entrar).performClick();
+        LigaCriadaActivity liga = proxima(main, LigaCriadaActivity.class);
+        assertEquals("ana@teste.example", liga.getIntent().getStringExtra("criador_email"));
+        esperar(() -> liga.findViewById(R.id.nestedScroll).getVisibility() == View.VISIBLE);
+        assertTrue(mostra(liga.findViewById(R.id.txt_liga), "Liga da Firma"));
+        assertTrue(lista(liga, 2, "Ana FC"));
     }
 }

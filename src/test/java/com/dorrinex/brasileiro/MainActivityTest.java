@@ -16,12 +16,12 @@ import com.dorrinex.brasileiro.ui.AmigosFragment;
 import com.dorrinex.brasileiro.ui.AtualizacaoFragment;
 import com.dorrinex.brasileiro.ui.CompeticaoFragment;
 import com.dorrinex.brasileiro.ui.HomeFragment;
+import com.dorrinex.brasileiro.ui.LigasFragment;
 import com.dorrinex.brasileiro.ui.RakingFragment;
 import com.dorrinex.brasileiro.ui.TimeFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
-import org.robolectric.fakes.RoboMenuItem;
 
 /** J1: the start, with and without a stored user. */
 public class MainActivityTest extends BaseTeste {
@@ -32,7 +32,7 @@ public class MainActivityTest extends BaseTeste {
         MainActivity main = abrir(MainActivity.class);
         TabLayout abas = main.findViewById(R.id.tab_main);
         Class<?>[] fragments = {HomeFragment.class, CompeticaoFragment.class, AmigosFragment.class,
-                RakingFragment.class, TimeFragment.class, AtualizacaoFragment.class};
+                RakingFragment.class, TimeFragment.class, AtualizacaoFragment.class, LigasFragment.class};
         assertEquals(fragments.length, abas.getTabCount());
         for (int i = fragments.length - 1; i >= 0; i--) {
             abas.getTabAt(i).select();
@@ -44,7 +44,9 @@ public class MainActivityTest extends BaseTeste {
         }
         long fim = System.currentTimeMillis() + 1000;
         esperar(() -> System.currentTimeMillis() > fim);
-        main.onOptionsItemSelected(new RoboMenuItem());
+        abas.getTabAt(6).select();
+        esperar(() -> aba(main, 6) != null && aba(main, 6).findViewById(R.id.linear_screen).getVisibility() == View.VISIBLE);
+        aba(main, 6).findViewById(R.id.btn_criarLiga).performClick();
         assertEquals(CriarLigaActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }

@@ -352,6 +352,7 @@ public class ServidorStub {
             case "ligas/minhas_ligas.php": return minhasLigas(p.get("usuario"));
             case "ligas/getparticipantes_liga.php": return participantesLiga(p);
             case "ligas/usuario/insert_liga.php": return inserirLigaPrivada(p);
+            case "ligas/usuario/get_ligas.php": return ligasDoUsuario(p.get("usuario"));
             case "ligas/usuario/get_participantes.php": return rankingLigaPrivada(p, false);
             case "ligas/usuario/get_campeonato.php": return rankingLigaPrivada(p, true);
             case "ligas/usuario/insert_participante.php": return inserirParticipante(p);
@@ -736,8 +737,19 @@ public class ServidorStub {
             l.participantes.add(criador.email);
             ligasPrivadas.put(l.criador + "\n" + l.nome, l);
         }
-        return json(Collections.singletonList(obj("liga", l.nome, "brasao", img(imagemBrasao.replace("{n}", String.valueOf(l.brasao))),
-                "criador_email", criador.email, "criador_nome", criador.nome, "num_particpantes", l.participantes.size())));
+        return json(Collections.singletonList(dadosLigaPrivada(l)));
+    }
+
+    private Map<String, Object> dadosLigaPrivada(LigaPrivada l) {
+        return obj("liga", l.nome, "brasao", img(imagemBrasao.replace("{n}", String.valueOf(l.brasao))),
+                "criador_email", l.criador, "criador_nome", usuarios.get(l.criador).nome, "num_particpantes", l.participantes.size());
+    }
+
+    /** The private leagues the user created or was added to, in creation order. */
+    private String ligasDoUsuario(String email) {
+        List<Map<String, Object>> lista = new ArrayList<>();
+        for (LigaPrivada l : ligasPrivadas.values()) if (l.participantes.contains(email)) lista.add(dadosLigaPrivada(l));
+        return json(lista);
     }
 
     private String rankingLigaPrivada(Map<String, String> p, boolean campeonato) {
