@@ -10,8 +10,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import com.dorrinex.brasileiro.stub.ServidorStub;
-
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -46,13 +44,7 @@ public class AmigosTest extends BaseTeste {
         apostar(ANA, 1, 2, 0);
         apostar(BIA, 1, 1, 0);
         // The administrator closes round 3 with every game 1 x 0: Bia 110, Ana 55, Caio 0.
-        ServidorStub.Rodada rodada = servidor.rodadas.get(servidor.rodadaAtual);
-        rodada.limite = 0;
-        for (ServidorStub.Jogo j : rodada.jogos) {
-            j.golsCasa = 1;
-            j.golsFora = 0;
-            j.status = 2;
-        }
+        resultado(servidor.rodadaAtual, 10, 2);
 
         MainActivity main = abrirAba(2);
         View aba = aba(main, 2);

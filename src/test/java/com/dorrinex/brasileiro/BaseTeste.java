@@ -111,6 +111,17 @@ public abstract class BaseTeste {
         assertTrue(postar("palpites/incluiraposta.php", p).equals("sucesso"));
     }
 
+    /** The administrator closes round n and enters 1 x 0 with the status for its first jogos games. */
+    protected void resultado(int n, int jogos, int status) {
+        ServidorStub.Rodada r = servidor.rodadas.get(n);
+        r.limite = 0;
+        for (int i = 0; i < jogos; i++) {
+            r.jogos[i].golsCasa = 1;
+            r.jogos[i].golsFora = 0;
+            r.jogos[i].status = status;
+        }
+    }
+
     /** Posts a form to the stand-in as another client would (another user, the administrator). */
     protected String postar(String caminho, String... pares) {
         try {

@@ -10,8 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
-import com.dorrinex.brasileiro.stub.ServidorStub;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,13 +60,7 @@ public class DesafiosTest extends BaseTeste {
         assertNull(shadowOf(meus).getNextStartedActivity());
 
         // The administrator closes round 3 with every game 1 x 0: Ana (2 x 0, game 1 doubled) 55, Bia 110.
-        ServidorStub.Rodada rodada = servidor.rodadas.get(3);
-        rodada.limite = 0;
-        for (ServidorStub.Jogo j : rodada.jogos) {
-            j.golsCasa = 1;
-            j.golsFora = 0;
-            j.status = 2;
-        }
+        resultado(3, 10, 2);
         MeusDesafiosActivity depois = abrir(MeusDesafiosActivity.class);
         lista(depois.getWindow().getDecorView(), 1).getChildAt(0).findViewById(R.id.btn_entrar).performClick();
         DesafioActivity desafio = proxima(depois, DesafioActivity.class);

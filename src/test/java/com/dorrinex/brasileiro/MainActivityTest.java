@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.dorrinex.brasileiro.stub.ServidorStub;
 import com.dorrinex.brasileiro.ui.AmigosFragment;
 import com.dorrinex.brasileiro.ui.AtualizacaoFragment;
 import com.dorrinex.brasileiro.ui.CompeticaoFragment;
@@ -68,13 +67,7 @@ public class MainActivityTest extends BaseTeste {
         esperar(() -> aba(main, 3) != null && "0".equals(texto(aba(main, 3), R.id.txt_pontos)));
 
         // The administrator enters round 3's results (every game 1 x 0): Ana's exact bet makes 110.
-        ServidorStub.Rodada rodada = servidor.rodadas.get(3);
-        rodada.limite = 0;
-        for (ServidorStub.Jogo j : rodada.jogos) {
-            j.golsCasa = 1;
-            j.golsFora = 0;
-            j.status = 2;
-        }
+        resultado(3, 10, 2);
         abas.getTabAt(0).select();
         assertFalse(mostra(inicio(main).findViewById(R.id.linear_apostar), "Apostar"));
         abas.getTabAt(3).select();

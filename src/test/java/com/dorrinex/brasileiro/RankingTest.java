@@ -11,8 +11,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 
-import com.dorrinex.brasileiro.stub.ServidorStub;
-
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
@@ -40,17 +38,6 @@ public class RankingTest extends BaseTeste {
         apostar(BIA, 1, 2, 0);
         apostar(ANA, 1, 0, 1);
         resultado(4, 1, 1);
-    }
-
-    /** The administrator closes round n and enters 1 x 0 with the status for its first jogos games. */
-    private void resultado(int n, int jogos, int status) {
-        ServidorStub.Rodada r = servidor.rodadas.get(n);
-        r.limite = 0;
-        for (int i = 0; i < jogos; i++) {
-            r.jogos[i].golsCasa = 1;
-            r.jogos[i].golsFora = 0;
-            r.jogos[i].status = status;
-        }
     }
 
     /** The ranking's three rows on screen, checked against time and points in display order. */

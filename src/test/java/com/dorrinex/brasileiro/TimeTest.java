@@ -29,17 +29,6 @@ public class TimeTest extends BaseTeste {
         postar("user/insert_usuario.php", "email", email, "nome", nome, "time", time, "cidade", "Natal", "camisa", "8");
     }
 
-    /** The administrator closes round n and enters 1 x 0 with the status for its first jogos games. */
-    private void resultado(int n, int jogos, int status) {
-        ServidorStub.Rodada r = servidor.rodadas.get(n);
-        r.limite = 0;
-        for (int i = 0; i < jogos; i++) {
-            r.jogos[i].golsCasa = 1;
-            r.jogos[i].golsFora = 0;
-            r.jogos[i].status = status;
-        }
-    }
-
     /** Round n's Copa Ouro league: both pay (test-only payment) and bet; it ends 1 x 0: vencedor 110, perdedor 0. */
     private void ligaOuro(int n, String vencedor, String perdedor) {
         servidor.rodadaAtual = n;
