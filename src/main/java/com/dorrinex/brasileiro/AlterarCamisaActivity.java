@@ -4,12 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.Toast;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
@@ -18,7 +13,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
-import com.bumptech.glide.Glide;
 import com.dorrinex.brasileiro.classes.Usuario;
 import com.dorrinex.brasileiro.database.DataSource;
 import com.dorrinex.brasileiro.uteis.Uteis;
@@ -29,14 +23,9 @@ import java.util.Map;
 /**
  * Shows the new shirt picked in EditCoresActivity and EditCamisaActivity and saves it for the
  * stored user. Saving closes the screen, back to Meu Time, which reloads the shirt on resume.
+ * It is MostrarCamisaActivity's preview, with its own Next (save) and Back (to EditCamisaActivity).
  */
-public class AlterarCamisaActivity extends AppCompatActivity {
-    ProgressBar progressBar;
-    ImageView imgCamisa;
-    LinearLayout btnBack, btnNext;
-    int corSelecionada = 0;
-    int camisaSelecionada = 0;
-    int camisaSelected;
+public class AlterarCamisaActivity extends MostrarCamisaActivity {
 
     DataSource banco;
     Usuario usuario;
@@ -44,34 +33,11 @@ public class AlterarCamisaActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_mostrar_camisa);
-
-        iniciaComponentes();
-        checkBundle();
-        onCLick();
-        camisaSelected = Uteis.getCamisa(corSelecionada, camisaSelecionada);
-        SendData();
-    }
-
-    private void checkBundle() {
-        Bundle bundle = getIntent().getExtras();
-        if(bundle != null){
-            corSelecionada = bundle.getInt("cores");
-            camisaSelecionada = bundle.getInt("tipo");
-        }
-    }
-
-    public void iniciaComponentes(){
-        progressBar = findViewById(R.id.progressBar);
-        imgCamisa = findViewById(R.id.img_camisa);
-        btnBack = findViewById(R.id.btn_back);
-        btnNext = findViewById(R.id.btn_next);
 
         banco = new DataSource(AlterarCamisaActivity.this);
         usuario = banco.getUsuario();
-    }
 
-    private void onCLick() {
+        // Replace the sign-up's Next and Back set by MostrarCamisaActivity.
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,49 +66,6 @@ public class AlterarCamisaActivity extends AppCompatActivity {
         intent.putExtras(bundle);
         startActivity(intent);
         finish();
-    }
-
-    public void SendData() {
-        String url = Uteis.url + "user/getCamisaSelected.php";
-        RequestQueue queue = Volley.newRequestQueue(this);
-        queue.getCache().clear();
-
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
-                new Response.Listener<String>() {
-                    @Override
-                    public void onResponse(String response) {
-                        response = response.trim();
-                        Log.i("AlterarCamisaxxx", "Volley response -> '" + response + "'");
-                        if (!response.equals("null") && response.length() > 0){
-                            progressBar.setVisibility(View.GONE);
-                            imgCamisa.setVisibility(View.VISIBLE);
-                            Glide.with(AlterarCamisaActivity.this).load(response).into(imgCamisa);
-                        }else{
-                            Toast.makeText(AlterarCamisaActivity.this, "Ocorreu Um Erro", Toast.LENGTH_SHORT).show();
-                        }
-                    }
-                },
-                new Response.ErrorListener() {
-                    @Override
-                    public void onErrorResponse(VolleyError error) {
-                        Toast.makeText(AlterarCamisaActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
-                    }
-                }) {
-            protected Map<String, String> getParams() {
-                Map<String, String> parameters = new HashMap<String, String>();
-                parameters.put("camisa", String.valueOf(camisaSelected));
-                return parameters;
-            }
-
-            @Override
-            public Map<String, String> getHeaders() throws AuthFailureError {
-                Map<String, String> params = new HashMap<>();
-                params.put("Content-Type", "application/x-www-form-urlencoded");
-                return params;
-            }
-        };
-        queue.add(stringRequest);
-        stringRequest.setShouldCache(false);
     }
 
     public void SendCamisa() {

@@ -6,48 +6,30 @@ import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.ListView;
+import android.widget.ListAdapter;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.dorrinex.brasileiro.adapter.SearchAdapter;
 import com.dorrinex.brasileiro.classes.Ranking;
-import com.dorrinex.brasileiro.classes.Usuario;
-import com.dorrinex.brasileiro.database.DataSource;
-import com.dorrinex.brasileiro.interfaces.InterfaceAdicionar;
 import com.dorrinex.brasileiro.uteis.Uteis;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
-
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Opened from MeusDesafiosActivity. Lists the stored user's friends with the "DESAFIAR" button; a
  * tap opens dialog_desafiar, where the user chooses whether the challenge is worth a prize, and
  * sends it for the current round.
  */
-public class CriarDesafioActivity extends AppCompatActivity implements InterfaceAdicionar {
-
-    DataSource banco;
-    Usuario usuario;
-    RequestQueue queue;
-    LinearLayout linearProgressBar;
-    ListView listViewAmigos;
-    ArrayList<Ranking> listAmigos;
-    SearchAdapter adapter;
+public class CriarDesafioActivity extends ListaAmigosActivity {
 
     Dialog dialogDesafiar;
     LinearLayout btnSim, btnNao, btnDesafiar, linearPremio;
@@ -59,21 +41,8 @@ public class CriarDesafioActivity extends AppCompatActivity implements Interface
     boolean enableDesafiar = true;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_criar_desafio);
-        iniciaComponentes();
-        SendAmigos();
-    }
-
-    public void iniciaComponentes(){
-        linearProgressBar = (LinearLayout) findViewById(R.id.linear_progressbar);
-        linearProgressBar.setVisibility(View.VISIBLE);
-        listViewAmigos = (ListView) findViewById(R.id.listview_amigos);
-        listAmigos = new ArrayList<>();
-        banco = new DataSource(this);
-
-        usuario = banco.getUsuario();
+    protected ListAdapter criarAdapter() {
+        return new SearchAdapter(this, listAmigos, 2, this);
     }
 
     //INTERFACE
@@ -141,82 +110,6 @@ public class CriarDesafioActivity extends AppCompatActivity implements Interface
             btnNao.setBackground(ContextCompat.getDrawable(this, R.drawable.background_laranja));
             linearPremio.setVisibility(View.GONE);
         }
-    }
-
-    public void SendAmigos() {
-
-        String url = Uteis.url+"amigos/get_delete_friends.php";
-        queue = Volley.newRequestQueue(this);
-        queue.getCache().clear();
-
-        final StringRequest requestAmigos = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
-            @Override
-            public void onResponse(String Result) {
-
-                Result = Result.trim();
-                Log.i("CriarDesafioxxx", "Volley response -> " + Result);
-                try {
-
-                    JSONArray arrayAmigos = new JSONArray(Result);
-
-                    if(arrayAmigos.length() != 0){
-                        for (int i = 0; i < arrayAmigos.length(); i++) {
-
-                            JSONObject itemAmigo = arrayAmigos.getJSONObject(i);
-                            Ranking ranking = new Ranking();
-
-                            ranking.setTime(itemAmigo.getString("time"));
-                            ranking.setNome(itemAmigo.getString("nome"));
-                            ranking.setEmail(itemAmigo.getString("email"));
-                            ranking.setCamisa(itemAmigo.getString("camisa"));
-                            ranking.setCidade(itemAmigo.getString("cidade"));
-                            ranking.setPontuacao(itemAmigo.getInt("pontuacaorodada"));
-                            listAmigos.add(ranking);
-                        }
-                        adapter = new SearchAdapter(CriarDesafioActivity.this, listAmigos, 2, CriarDesafioActivity.this);
-                        listViewAmigos.setAdapter(adapter);
-                    }else{
-                        Toast.makeText(CriarDesafioActivity.this, "Adicione seus Amigos", Toast.LENGTH_LONG).show();
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-                linearProgressBar.setVisibility(View.GONE);
-            }
-        },
-
-                new Response.ErrorListener() {
-
-                    // Handle error
-                    @Override
-                    public void onErrorResponse(VolleyError error) {
-                        linearProgressBar.setVisibility(View.GONE);
-                        Toast.makeText(CriarDesafioActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
-
-                    }
-                }
-        ) {
-            @Override
-            protected Map<String, String> getParams() {
-                Map<String, String> parameters = new HashMap<>();
-
-                parameters.put("usuario",usuario.getEmail());
-
-                return parameters;
-            }
-
-
-            @Override
-            public Map<String, String> getHeaders() throws AuthFailureError {
-                // we build our header
-                Map<String, String> headerMap = new HashMap<String, String>();
-                headerMap.put("Content-Type", "application/x-www-form-urlencoded");
-                return headerMap;
-            }
-        };
-
-        queue.add(requestAmigos);
-        requestAmigos.setShouldCache(false);
     }
 
     public void SendDesafio(final String email_amigo, final String valendoDesafio, final String premio) {
