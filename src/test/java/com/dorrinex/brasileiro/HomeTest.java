@@ -16,6 +16,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.dorrinex.brasileiro.stub.ServidorStub;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -103,6 +105,34 @@ public class HomeTest extends BaseTeste {
         Intent it = aberta(main, VerOutrasApostaActivity.class.getName());
         assertEquals("3", it.getStringExtra("rodada"));
         assertEquals(EMAIL, it.getStringExtra("email"));
+    }
+
+    @Test
+    public void inicioMostraARodadaComoEstaQuandoOUsuarioVolta() {
+        cadastrar(EMAIL, "Ana", "Ana FC", "Natal");
+        ActivityController<MainActivity> controle = Robolectric.buildActivity(MainActivity.class).setup();
+        View home = inicio(controle.get());
+        View linhas = home.findViewById(R.id.linear_verjogos);
+        assertTrue(mostra(home.findViewById(R.id.linear_apostar), "Apostar"));
+        assertEquals(View.INVISIBLE, linhas.findViewById(R.id.edit_time1).getVisibility());
+
+        // Away on another screen while round 3 kicks off: game 1 under way at 1 x 0.
+        controle.pause().stop();
+        resultado(3, 1, 1);
+        controle.restart().resume();
+        esperar(() -> linhas.findViewById(R.id.edit_time1).getVisibility() == View.VISIBLE);
+        assertTrue(mostra(linhas.findViewById(R.id.edit_time1), "1"));
+        assertTrue(mostra(linhas.findViewById(R.id.edit_time2), "0"));
+        assertEquals(View.GONE, home.findViewById(R.id.linear_apostar).getVisibility());
+
+        // Away again while round 4 opens: Início offers betting on it, without round 3's cards.
+        controle.pause().stop();
+        servidor.rodadaAtual = 4;
+        controle.restart().resume();
+        esperar(() -> "Rodada 4".equals(texto(inicio(controle.get()), R.id.txt_rodada)));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.linear_apostar).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.linear_palpitaria).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.linear_jogos).getVisibility());
     }
 
     @Test

@@ -425,8 +425,8 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Swaps the progress bar for the content. Views hidden here (Apostar) or shown here
-     * (Palpitaria, VerAposta) are not switched back by a later response in the same view.
+     * Swaps the progress bar for the content. Apostar, Palpitaria and VerAposta are switched both
+     * ways, so a later response in the same view shows the round as it is then.
      */
     public void setTextOnTextView() {
         linearProgressBar.setVisibility(View.GONE);
@@ -435,6 +435,9 @@ public class HomeFragment extends Fragment {
         if (limiteAposta) {
             linearApostar.setVisibility(View.GONE);
             linearPalpitaria.setVisibility(View.VISIBLE);
+        } else {
+            linearApostar.setVisibility(View.VISIBLE);
+            linearPalpitaria.setVisibility(View.GONE);
         }
 
         // The "see bets" block appears only after betting has closed and the user has a bet
@@ -442,6 +445,8 @@ public class HomeFragment extends Fragment {
         if (hasAposta && limiteAposta) {
             linearVerAposta.setVisibility(View.VISIBLE);
 
+        } else {
+            linearVerAposta.setVisibility(View.GONE);
         }
 
         txtRodada.setText("Rodada " + String.valueOf(rodada.getRodada()));
@@ -485,33 +490,48 @@ public class HomeFragment extends Fragment {
 
     /**
      * Game n owns score views editTime(2n-1) and editTime(2n); game 3 hides editTime5 and
-     * editTime6. INVISIBLE keeps their space, so the team names stay aligned. Nothing here makes
-     * them visible again.
+     * editTime6. INVISIBLE keeps their space, so the team names stay aligned. A game under way or
+     * finished shows them again.
      */
     public void setVisibilityGols() {
         if (rodada.getValidarjogo1() == 0) {
             editTime1.setVisibility(View.INVISIBLE);
             editTime2.setVisibility(View.INVISIBLE);
+        } else {
+            editTime1.setVisibility(View.VISIBLE);
+            editTime2.setVisibility(View.VISIBLE);
         }
 
         if (rodada.getValidarjogo2() == 0) {
             editTime3.setVisibility(View.INVISIBLE);
             editTime4.setVisibility(View.INVISIBLE);
+        } else {
+            editTime3.setVisibility(View.VISIBLE);
+            editTime4.setVisibility(View.VISIBLE);
         }
 
         if (rodada.getValidarjogo3() == 0) {
             editTime5.setVisibility(View.INVISIBLE);
             editTime6.setVisibility(View.INVISIBLE);
+        } else {
+            editTime5.setVisibility(View.VISIBLE);
+            editTime6.setVisibility(View.VISIBLE);
         }
 
         if (rodada.getValidarjogo4() == 0) {
             editTime7.setVisibility(View.INVISIBLE);
             editTime8.setVisibility(View.INVISIBLE);
+        } else {
+            editTime7.setVisibility(View.VISIBLE);
+            editTime8.setVisibility(View.VISIBLE);
         }
 
         if (rodada.getValidarjogo5() == 0) {
             editTime9.setVisibility(View.INVISIBLE);
             editTime10.setVisibility(View.INVISIBLE);
+        } else {
+            editTime9.setVisibility(View.VISIBLE);
+            editTime10.setVisibility(View.VISIBLE);
         }
     }
 
@@ -522,18 +542,28 @@ public class HomeFragment extends Fragment {
         // "xxx" as team name marks an empty match slot
         if (rodada.getNomeTime1().equals("xxx")) {
             linearJogo1.setVisibility(View.GONE);
+        } else {
+            linearJogo1.setVisibility(View.VISIBLE);
         }
         if (rodada.getNomeTime3().equals("xxx")) {
             linearJogo2.setVisibility(View.GONE);
+        } else {
+            linearJogo2.setVisibility(View.VISIBLE);
         }
         if (rodada.getNomeTime5().equals("xxx")) {
             linearJogo3.setVisibility(View.GONE);
+        } else {
+            linearJogo3.setVisibility(View.VISIBLE);
         }
         if (rodada.getNomeTime7().equals("xxx")) {
             linearJogo4.setVisibility(View.GONE);
+        } else {
+            linearJogo4.setVisibility(View.VISIBLE);
         }
         if (rodada.getNomeTime9().equals("xxx")) {
             linearJogo5.setVisibility(View.GONE);
+        } else {
+            linearJogo5.setVisibility(View.VISIBLE);
         }
     }
 
@@ -864,6 +894,8 @@ public class HomeFragment extends Fragment {
 
                             if (checkJogoAndamento(listJogos)) {
                                 setViewPager(Uteis.selectJogos(listJogos));
+                            } else {
+                                linearJogos.setVisibility(View.GONE);
                             }
 
 
