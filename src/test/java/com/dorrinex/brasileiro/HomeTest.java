@@ -129,7 +129,7 @@ public class HomeTest extends BaseTeste {
         controle.pause().stop();
         servidor.rodadaAtual = 4;
         controle.restart().resume();
-        esperar(() -> "Rodada 4".equals(texto(inicio(controle.get()), R.id.txt_rodada)));
+        esperar(() -> "Rodada 4".equals(texto(home, R.id.txt_rodada)));
         assertEquals(View.VISIBLE, home.findViewById(R.id.linear_apostar).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.linear_palpitaria).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.linear_jogos).getVisibility());
