@@ -10,7 +10,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dorrinex.brasileiro.adapter.ParticipanteAdapter;
 import com.dorrinex.brasileiro.uteis.Uteis;
 
@@ -56,7 +55,7 @@ public class AdicionarParticipanteActivity extends ListaAmigosActivity {
     public void SendParticipante(final String email_amigo) {
 
         String url = Uteis.url+"ligas/usuario/insert_participante.php";
-        queue = Volley.newRequestQueue(this);
+        queue = Uteis.getRequestQueue(this);
         queue.getCache().clear();
 
         final StringRequest requestParticipante = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
@@ -107,7 +106,7 @@ public class AdicionarParticipanteActivity extends ListaAmigosActivity {
             }
         };
 
-        queue.add(requestParticipante);
         requestParticipante.setShouldCache(false);
+        queue.add(requestParticipante);
     }
 }

@@ -12,7 +12,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dorrinex.brasileiro.classes.Usuario;
 import com.dorrinex.brasileiro.database.DataSource;
 import com.dorrinex.brasileiro.uteis.Uteis;
@@ -70,7 +69,7 @@ public class AlterarCamisaActivity extends MostrarCamisaActivity {
 
     public void SendCamisa() {
         String url = Uteis.url + "user/edit_camisa.php";
-        RequestQueue queue = Volley.newRequestQueue(this);
+        RequestQueue queue = Uteis.getRequestQueue(this);
         queue.getCache().clear();
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
@@ -109,8 +108,8 @@ public class AlterarCamisaActivity extends MostrarCamisaActivity {
                 return params;
             }
         };
-        queue.add(stringRequest);
         stringRequest.setShouldCache(false);
+        queue.add(stringRequest);
     }
 
     @Override

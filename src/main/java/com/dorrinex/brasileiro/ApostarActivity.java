@@ -23,7 +23,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dorrinex.brasileiro.classes.Aposta;
 import com.dorrinex.brasileiro.classes.Rodada;
 import com.dorrinex.brasileiro.classes.Usuario;
@@ -591,7 +590,7 @@ public class ApostarActivity extends AppCompatActivity {
 
         String url = Uteis.url + "rodada/getrodada.php";
 
-        queue = Volley.newRequestQueue(ApostarActivity.this);
+        queue = Uteis.getRequestQueue(ApostarActivity.this);
         queue.getCache().clear();
 
         StringRequest postRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
@@ -660,15 +659,15 @@ public class ApostarActivity extends AppCompatActivity {
                 return params;
             }
         };
-        queue.add(postRequest);
         postRequest.setShouldCache(false);
+        queue.add(postRequest);
     }
 
     public void SendGetAposta() {
 
         String url = Uteis.url + "palpites/getaposta.php";
 
-        RequestQueue queue = Volley.newRequestQueue(ApostarActivity.this);
+        RequestQueue queue = Uteis.getRequestQueue(ApostarActivity.this);
         queue.getCache().clear();
 
         StringRequest postRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
@@ -812,14 +811,14 @@ public class ApostarActivity extends AppCompatActivity {
                 return params;
             }
         };
-        queue.add(postRequest);
         postRequest.setShouldCache(false);
+        queue.add(postRequest);
     }
 
     public void SendAposta() {
         String url = Uteis.url + "palpites/incluiraposta.php";
 
-        queue = Volley.newRequestQueue(ApostarActivity.this);
+        queue = Uteis.getRequestQueue(ApostarActivity.this);
         queue.getCache().clear();
 
         StringRequest postRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
@@ -899,14 +898,14 @@ public class ApostarActivity extends AppCompatActivity {
                 return params;
             }
         };
-        queue.add(postRequest);
         postRequest.setShouldCache(false);
+        queue.add(postRequest);
     }
 
     public void SendEditAposta() {
         String url = Uteis.url + "palpites/edit_aposta.php";
 
-        queue = Volley.newRequestQueue(ApostarActivity.this);
+        queue = Uteis.getRequestQueue(ApostarActivity.this);
         queue.getCache().clear();
 
         StringRequest postRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
@@ -990,8 +989,8 @@ public class ApostarActivity extends AppCompatActivity {
                 return params;
             }
         };
-        queue.add(postRequest);
         postRequest.setShouldCache(false);
+        queue.add(postRequest);
     }
 
     @Override

@@ -17,7 +17,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dorrinex.brasileiro.classes.Usuario;
 import com.dorrinex.brasileiro.database.DataSource;
 import com.dorrinex.brasileiro.uteis.Uteis;
@@ -113,7 +112,7 @@ public class CadastroActivity extends AppCompatActivity {
 
     public void SendData() {
         String serverURL = Uteis.url + "user/insert_usuario.php";
-        queue = Volley.newRequestQueue(this);
+        queue = Uteis.getRequestQueue(this);
         queue.getCache().clear();
 
         StringRequest MyStringRequest = new StringRequest(Request.Method.POST, serverURL, new Response.Listener<String>() {
@@ -156,7 +155,7 @@ public class CadastroActivity extends AppCompatActivity {
             }
         };
 
-        queue.add(MyStringRequest);
         MyStringRequest.setShouldCache(false);
+        queue.add(MyStringRequest);
     }
 }

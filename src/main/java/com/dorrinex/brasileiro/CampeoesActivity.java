@@ -20,7 +20,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.dorrinex.brasileiro.adapter.CampeoesAdapter;
@@ -621,9 +620,9 @@ public class CampeoesActivity extends AppCompatActivity {
     {
         // No parameters are sent with this request, so the server decides which round comes back.
         final String url = Uteis.url + "ligas/getcampeoes.php";
-        // Each call builds a new queue and replaces the field. The queue's cache is cleared before
-        // the request is added.
-        queue = Volley.newRequestQueue(CampeoesActivity.this);
+        // Each call takes the app's queue into the field. The queue's cache is cleared before the
+        // request is added.
+        queue = Uteis.getRequestQueue(CampeoesActivity.this);
         queue.getCache().clear();
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
@@ -734,8 +733,8 @@ public class CampeoesActivity extends AppCompatActivity {
                 return params;
             }
         };
-        queue.add(stringRequest);
         stringRequest.setShouldCache(false);
+        queue.add(stringRequest);
     }
 
     public void SendGetCampeaoByRodada(final int selected)
@@ -745,7 +744,7 @@ public class CampeoesActivity extends AppCompatActivity {
         final String url = Uteis.url + "ligas/getCampeoesByrodada.php";
         // A new queue is created on every tap, so responses from earlier taps may still arrive
         // after this one.
-        queue = Volley.newRequestQueue(CampeoesActivity.this);
+        queue = Uteis.getRequestQueue(CampeoesActivity.this);
         queue.getCache().clear();
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
@@ -847,7 +846,7 @@ public class CampeoesActivity extends AppCompatActivity {
                 return params;
             }
         };
-        queue.add(stringRequest);
         stringRequest.setShouldCache(false);
+        queue.add(stringRequest);
     }
 }

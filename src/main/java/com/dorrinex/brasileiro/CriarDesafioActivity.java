@@ -16,7 +16,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dorrinex.brasileiro.adapter.SearchAdapter;
 import com.dorrinex.brasileiro.classes.Ranking;
 import com.dorrinex.brasileiro.uteis.Uteis;
@@ -115,7 +114,7 @@ public class CriarDesafioActivity extends ListaAmigosActivity {
     public void SendDesafio(final String email_amigo, final String valendoDesafio, final String premio) {
 
         String url = Uteis.url+"desafio/insert_desafio.php";
-        queue = Volley.newRequestQueue(this);
+        queue = Uteis.getRequestQueue(this);
         queue.getCache().clear();
 
         final StringRequest requestDesafio = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
@@ -165,7 +164,7 @@ public class CriarDesafioActivity extends ListaAmigosActivity {
             }
         };
 
-        queue.add(requestDesafio);
         requestDesafio.setShouldCache(false);
+        queue.add(requestDesafio);
     }
 }

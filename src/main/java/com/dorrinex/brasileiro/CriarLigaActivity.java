@@ -18,7 +18,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dorrinex.brasileiro.classes.Liga;
 import com.dorrinex.brasileiro.classes.Usuario;
 import com.dorrinex.brasileiro.database.DataSource;
@@ -324,9 +323,9 @@ public class CriarLigaActivity extends AppCompatActivity {
      */
     public void SendData() {
         String url = Uteis.url + "ligas/usuario/insert_liga.php";
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
-        // The queue is new on every call. Clearing its cache and turning off caching keep a stored
-        // reply from standing in for a fresh insert.
+        RequestQueue requestQueue = Uteis.getRequestQueue(this);
+        // Clearing the queue's cache and turning off caching keep a stored reply from standing in
+        // for a fresh insert.
         requestQueue.getCache().clear();
         StringRequest request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
@@ -412,7 +411,7 @@ public class CriarLigaActivity extends AppCompatActivity {
                 return params;
             }
         };
-        requestQueue.add(request);
         request.setShouldCache(false);
+        requestQueue.add(request);
     }
 }

@@ -20,7 +20,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.dorrinex.brasileiro.classes.Aposta;
 import com.dorrinex.brasileiro.classes.Ranking;
@@ -565,8 +564,8 @@ public class DesafioActivity extends AppCompatActivity
         // The endpoint is built from Uteis.url plus a fixed path, so the base address is changed
         // in one place.
         final String url_login = Uteis.url + "desafio/get_desafio.php";
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
-        // The cache is cleared on this new queue before the request is added. A stored reply must
+        RequestQueue requestQueue = Uteis.getRequestQueue(this);
+        // The queue's cache is cleared before the request is added. A stored reply must
         // not stand in for current scores.
         requestQueue.getCache().clear();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url_login, new Response.Listener<String>() {
@@ -768,10 +767,10 @@ public class DesafioActivity extends AppCompatActivity
             }
         };
 
+        // Set before the request is handed to the queue, which routes it by this flag.
+        stringRequest.setShouldCache(false);
         requestQueue.add(stringRequest);
 
-        // This runs after the request has already been handed to the queue.
-        stringRequest.setShouldCache(false);
 
     }
 }

@@ -20,7 +20,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dorrinex.brasileiro.adapter.DesafiadoAdapter;
 import com.dorrinex.brasileiro.classes.Desafio;
 import com.dorrinex.brasileiro.classes.Usuario;
@@ -128,7 +127,7 @@ public class DesafiosRecebidosActivity extends AppCompatActivity {
 
         String url = Uteis.url + "desafio/check_desafio.php";
 
-        queue = Volley.newRequestQueue(this);
+        queue = Uteis.getRequestQueue(this);
         queue.getCache().clear();
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
@@ -220,15 +219,15 @@ public class DesafiosRecebidosActivity extends AppCompatActivity {
             }
         };
 
-        queue.add(stringRequest);
         stringRequest.setShouldCache(false);
+        queue.add(stringRequest);
 
     }
 
     public void SendResposta(final int resposta, final int position) {
         String url = Uteis.url + "desafio/resposta_desafio.php";
 
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = Uteis.getRequestQueue(getApplicationContext());
         queue.getCache().clear();
 
 
@@ -283,8 +282,8 @@ public class DesafiosRecebidosActivity extends AppCompatActivity {
 
         };
 
-        queue.add(stringRequest);
         stringRequest.setShouldCache(false);
+        queue.add(stringRequest);
     }
 
 }

@@ -16,7 +16,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dorrinex.brasileiro.classes.Usuario;
 import com.dorrinex.brasileiro.database.DataSource;
 import com.dorrinex.brasileiro.uteis.Uteis;
@@ -88,7 +87,7 @@ public class EditarPerfilActivity extends AppCompatActivity {
 
     public void SendData(final String time, final String cidade) {
         String serverURL = Uteis.url + "user/edit_usuario.php";
-        queue = Volley.newRequestQueue(this);
+        queue = Uteis.getRequestQueue(this);
         queue.getCache().clear();
 
         StringRequest MyStringRequest = new StringRequest(Request.Method.POST, serverURL, new Response.Listener<String>() {
@@ -130,7 +129,7 @@ public class EditarPerfilActivity extends AppCompatActivity {
             }
         };
 
-        queue.add(MyStringRequest);
         MyStringRequest.setShouldCache(false);
+        queue.add(MyStringRequest);
     }
 }

@@ -14,7 +14,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dorrinex.brasileiro.adapter.GolsAdapter;
 import com.dorrinex.brasileiro.classes.Gol;
 import com.dorrinex.brasileiro.uteis.Uteis;
@@ -77,7 +76,7 @@ public class GolsActivity extends AppCompatActivity {
     public void SendData() {
 
         String serverURL = Uteis.url + "rodada/getgols.php";
-        RequestQueue MyRequestQueue = Volley.newRequestQueue(this);
+        RequestQueue MyRequestQueue = Uteis.getRequestQueue(this);
         MyRequestQueue.getCache().clear();
 
 
@@ -133,8 +132,8 @@ public class GolsActivity extends AppCompatActivity {
             }
         };
 
-        MyRequestQueue.add(MyStringRequest);
         MyStringRequest.setShouldCache(false);
+        MyRequestQueue.add(MyStringRequest);
 
     }
 

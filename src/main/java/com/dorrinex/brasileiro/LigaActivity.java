@@ -23,7 +23,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.google.android.material.appbar.AppBarLayout;
 import com.dorrinex.brasileiro.adapter.RankingPremioAdapter;
@@ -260,7 +259,7 @@ public class LigaActivity extends AppCompatActivity {
 
     public void SendgetParticipantes() {
         String url = Uteis.url + "ligas/getparticipantes_liga.php";
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Uteis.getRequestQueue(this);
         requestQueue.getCache().clear();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>() {
@@ -362,7 +361,7 @@ public class LigaActivity extends AppCompatActivity {
             }
         };
 
-        requestQueue.add(stringRequest);
         stringRequest.setShouldCache(false);
+        requestQueue.add(stringRequest);
     }
 }

@@ -24,7 +24,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.google.android.material.appbar.AppBarLayout;
 import com.dorrinex.brasileiro.adapter.RankingAdapter;
@@ -300,8 +299,8 @@ public class LigaCriadaActivity extends AppCompatActivity {
     public void SendgetParticipantes() {
 
         String urlWS = Uteis.url+"ligas/usuario/get_participantes.php";
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
-        // Clears the new queue's cache so each tab switch asks the server again instead of reusing
+        RequestQueue requestQueue = Uteis.getRequestQueue(this);
+        // Clears the queue's cache so each tab switch asks the server again instead of reusing
         // an earlier body.
         requestQueue.getCache().clear();
 
@@ -408,9 +407,9 @@ public class LigaCriadaActivity extends AppCompatActivity {
 
         };
 
-        requestQueue.add(MyStringRequest);
-        // Called after the request is queued; it applies along with the cache clear above.
+        // Set before the request is queued; it applies along with the cache clear above.
         MyStringRequest.setShouldCache(false);
+        requestQueue.add(MyStringRequest);
 
 
     }
@@ -419,7 +418,7 @@ public class LigaCriadaActivity extends AppCompatActivity {
     public void SendgetCampeonato() {
 
         String urlWS = Uteis.url+"ligas/usuario/get_campeonato.php";
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Uteis.getRequestQueue(this);
         requestQueue.getCache().clear();
 
         StringRequest MyStringRequest = new StringRequest(Request.Method.POST, urlWS, new Response.Listener<String>() {
@@ -514,8 +513,8 @@ public class LigaCriadaActivity extends AppCompatActivity {
 
         };
 
-        requestQueue.add(MyStringRequest);
         MyStringRequest.setShouldCache(false);
+        requestQueue.add(MyStringRequest);
 
 
     }

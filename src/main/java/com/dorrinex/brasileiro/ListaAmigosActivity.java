@@ -16,7 +16,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dorrinex.brasileiro.classes.Ranking;
 import com.dorrinex.brasileiro.classes.Usuario;
 import com.dorrinex.brasileiro.database.DataSource;
@@ -70,7 +69,7 @@ public abstract class ListaAmigosActivity extends AppCompatActivity implements I
     public void SendAmigos() {
 
         String url = Uteis.url+"amigos/get_delete_friends.php";
-        queue = Volley.newRequestQueue(this);
+        queue = Uteis.getRequestQueue(this);
         queue.getCache().clear();
 
         final StringRequest requestAmigos = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
@@ -138,7 +137,7 @@ public abstract class ListaAmigosActivity extends AppCompatActivity implements I
             }
         };
 
-        queue.add(requestAmigos);
         requestAmigos.setShouldCache(false);
+        queue.add(requestAmigos);
     }
 }

@@ -16,7 +16,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dorrinex.brasileiro.adapter.DesafioAdapter;
 import com.dorrinex.brasileiro.classes.Desafio;
 import com.dorrinex.brasileiro.classes.Usuario;
@@ -146,8 +145,8 @@ public class MeusDesafiosActivity extends AppCompatActivity {
 
     public void SendData() {
         String url = Uteis.url + "desafio/get_all_desafios.php";
-        queue = Volley.newRequestQueue(this);
-        // Clearing the cache of a new queue and disabling caching on the request means every
+        queue = Uteis.getRequestQueue(this);
+        // Clearing the queue's cache and disabling caching on the request means every
         // opening of the screen hits the server.
         queue.getCache().clear();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
@@ -232,7 +231,7 @@ public class MeusDesafiosActivity extends AppCompatActivity {
                 return params;
             }
         };
-        queue.add(stringRequest);
         stringRequest.setShouldCache(false);
+        queue.add(stringRequest);
     }
 }

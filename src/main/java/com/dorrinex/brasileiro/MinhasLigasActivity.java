@@ -17,7 +17,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dorrinex.brasileiro.adapter.MyHorizontalRecyclerviewAdapter;
 import com.dorrinex.brasileiro.classes.Competicao;
 import com.dorrinex.brasileiro.classes.Usuario;
@@ -95,7 +94,7 @@ public class MinhasLigasActivity extends AppCompatActivity {
 
     public void SendGetLigas() {
         String url = Uteis.url + "ligas/minhas_ligas.php";
-        queue = Volley.newRequestQueue(this);
+        queue = Uteis.getRequestQueue(this);
         queue.getCache().clear();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>() {
@@ -168,7 +167,7 @@ public class MinhasLigasActivity extends AppCompatActivity {
                 return params;
             }
         };
-        queue.add(stringRequest);
         stringRequest.setShouldCache(false);
+        queue.add(stringRequest);
     }
 }

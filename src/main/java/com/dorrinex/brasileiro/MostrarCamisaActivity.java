@@ -17,7 +17,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.dorrinex.brasileiro.uteis.Uteis;
 
@@ -100,7 +99,7 @@ public class MostrarCamisaActivity extends AppCompatActivity {
 
     public void SendData() {
         String url = Uteis.url + "user/getCamisaSelected.php";
-        RequestQueue queue = Volley.newRequestQueue(this);
+        RequestQueue queue = Uteis.getRequestQueue(this);
         queue.getCache().clear();
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
@@ -141,8 +140,8 @@ public class MostrarCamisaActivity extends AppCompatActivity {
                 return params;
             }
         };
-        queue.add(stringRequest);
         stringRequest.setShouldCache(false);
+        queue.add(stringRequest);
     }
 
     @Override

@@ -19,7 +19,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.dorrinex.brasileiro.adapter.RodadasAdapter;
 import com.dorrinex.brasileiro.classes.Usuario;
@@ -111,7 +110,7 @@ public class PalpitesUsuarioActivity extends AppCompatActivity {
     public void SendData() {
 
         String serverURL = Uteis.url + "palpites/getallapostas.php";
-        RequestQueue MyRequestQueue = Volley.newRequestQueue(this);
+        RequestQueue MyRequestQueue = Uteis.getRequestQueue(this);
         MyRequestQueue.getCache().clear();
 
 
@@ -173,8 +172,8 @@ public class PalpitesUsuarioActivity extends AppCompatActivity {
             }
         };
 
-        MyRequestQueue.add(MyStringRequest);
         MyStringRequest.setShouldCache(false);
+        MyRequestQueue.add(MyStringRequest);
 
     }
 

@@ -18,7 +18,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dorrinex.brasileiro.adapter.RankingAdapter;
 import com.dorrinex.brasileiro.classes.Ranking;
 import com.dorrinex.brasileiro.uteis.Uteis;
@@ -108,7 +107,7 @@ public class RankingRodadaActivity extends AppCompatActivity {
     public void SendData() {
 
         String serverURL = Uteis.url + "getrankingbyrodada.php";
-        RequestQueue MyRequestQueue = Volley.newRequestQueue(this);
+        RequestQueue MyRequestQueue = Uteis.getRequestQueue(this);
         MyRequestQueue.getCache().clear();
 
 
@@ -179,8 +178,8 @@ public class RankingRodadaActivity extends AppCompatActivity {
             }
         };
 
-        MyRequestQueue.add(MyStringRequest);
         MyStringRequest.setShouldCache(false);
+        MyRequestQueue.add(MyStringRequest);
 
     }
 

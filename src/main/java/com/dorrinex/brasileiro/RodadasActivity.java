@@ -17,7 +17,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dorrinex.brasileiro.adapter.RodadasAdapter;
 import com.dorrinex.brasileiro.classes.Usuario;
 import com.dorrinex.brasileiro.database.DataSource;
@@ -88,7 +87,7 @@ public class RodadasActivity extends AppCompatActivity {
         progressBar.setVisibility(View.VISIBLE);
 
         String serverURL = Uteis.url + "palpites/getallapostas.php";
-        RequestQueue MyRequestQueue = Volley.newRequestQueue(this);
+        RequestQueue MyRequestQueue = Uteis.getRequestQueue(this);
         MyRequestQueue.getCache().clear();
 
 
@@ -145,8 +144,8 @@ public class RodadasActivity extends AppCompatActivity {
             }
         };
 
-        MyRequestQueue.add(MyStringRequest);
         MyStringRequest.setShouldCache(false);
+        MyRequestQueue.add(MyStringRequest);
 
     }
 

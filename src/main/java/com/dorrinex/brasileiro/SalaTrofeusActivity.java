@@ -16,7 +16,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dorrinex.brasileiro.adapter.TrofeuAdapter;
 import com.dorrinex.brasileiro.classes.Trofeu;
 import com.dorrinex.brasileiro.classes.Usuario;
@@ -74,7 +73,7 @@ public class SalaTrofeusActivity extends AppCompatActivity {
     public void SendGetTorfeus() {
 
         String serverURL = Uteis.url + "ligas/get_trofeus.php";
-        queue = Volley.newRequestQueue(this);
+        queue = Uteis.getRequestQueue(this);
         queue.getCache().clear();
 
 
@@ -158,8 +157,8 @@ public class SalaTrofeusActivity extends AppCompatActivity {
             }
         };
 
-        queue.add(MyStringRequest);
         MyStringRequest.setShouldCache(false);
+        queue.add(MyStringRequest);
 
     }
 

@@ -20,7 +20,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dorrinex.brasileiro.adapter.SearchAdapter;
 import com.dorrinex.brasileiro.classes.Ranking;
 import com.dorrinex.brasileiro.classes.Usuario;
@@ -147,7 +146,7 @@ public class SearchAmigoActivity extends AppCompatActivity {
     public void SendData() {
 
         String url = Uteis.url+"amigos/search_friend.php";
-        queue = Volley.newRequestQueue(this);
+        queue = Uteis.getRequestQueue(this);
         queue.getCache().clear();
 
         final StringRequest requestRank = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
@@ -227,14 +226,14 @@ public class SearchAmigoActivity extends AppCompatActivity {
             }
         };
 
-        queue.add(requestRank);
         requestRank.setShouldCache(false);
+        queue.add(requestRank);
     }
 
     public void SendAmizade(final String nome_amigo) {
 
         String url = Uteis.url+"amigos/incluiramigo.php";
-        queue = Volley.newRequestQueue(this);
+        queue = Uteis.getRequestQueue(this);
         queue.getCache().clear();
 
         final StringRequest requestAposta = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
@@ -284,14 +283,14 @@ public class SearchAmigoActivity extends AppCompatActivity {
             }
         };
 
-        queue.add(requestAposta);
         requestAposta.setShouldCache(false);
+        queue.add(requestAposta);
     }
 
     public void SendAmigos() {
 
         String url = Uteis.url+"amigos/get_delete_friends.php";
-        queue = Volley.newRequestQueue(this);
+        queue = Uteis.getRequestQueue(this);
         queue.getCache().clear();
 
         final StringRequest requestRank = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
@@ -364,14 +363,14 @@ public class SearchAmigoActivity extends AppCompatActivity {
             }
         };
 
-        queue.add(requestRank);
         requestRank.setShouldCache(false);
+        queue.add(requestRank);
     }
 
     public void SendDeleteAmizade(final String nome_amigo) {
 
         String url = Uteis.url+"amigos/delete_amigo.php";
-        queue = Volley.newRequestQueue(this);
+        queue = Uteis.getRequestQueue(this);
         queue.getCache().clear();
 
         final StringRequest requestAposta = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
@@ -415,7 +414,7 @@ public class SearchAmigoActivity extends AppCompatActivity {
             }
         };
 
-        queue.add(requestAposta);
         requestAposta.setShouldCache(false);
+        queue.add(requestAposta);
     }
 }

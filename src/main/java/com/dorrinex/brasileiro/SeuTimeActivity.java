@@ -17,7 +17,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.dorrinex.brasileiro.classes.Anuncio;
@@ -142,9 +141,8 @@ public class SeuTimeActivity extends AppCompatActivity {
     public void  SendData(){
         String urlcurta = "getinformacoes.php";
         String url = Uteis.url+ urlcurta;
-        RequestQueue queue = Volley.newRequestQueue(this);
-        // A new queue is built on every call, and its cache is cleared so a stored reply is not
-        // reused.
+        RequestQueue queue = Uteis.getRequestQueue(this);
+        // The queue's cache is cleared on every call so a stored reply is not reused.
         queue.getCache().clear();
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
@@ -211,8 +209,8 @@ public class SeuTimeActivity extends AppCompatActivity {
                 return params;
             }
         };
-        queue.add(stringRequest);
         stringRequest.setShouldCache(false);
+        queue.add(stringRequest);
 
     }
 

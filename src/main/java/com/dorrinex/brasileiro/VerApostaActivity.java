@@ -21,7 +21,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.dorrinex.brasileiro.classes.Anuncio;
 import com.dorrinex.brasileiro.classes.Aposta;
@@ -856,11 +855,11 @@ public class VerApostaActivity extends AppCompatActivity {
      */
     public void SendData() {
 
-        // Creates a new queue on every call and clears its cache, so a stale cached response for
+        // Clears the queue's cache on every call, so a stale cached response for
         // this endpoint is never returned.
         String url = Uteis.url + "palpites/getaposta.php";
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Uteis.getRequestQueue(this);
         requestQueue.getCache().clear();
 
         // POST with form fields. The body comes from getParams, and the content type comes from
@@ -1030,8 +1029,8 @@ public class VerApostaActivity extends AppCompatActivity {
 
         };
 
-        requestQueue.add(stringRequest);
         stringRequest.setShouldCache(false);
+        requestQueue.add(stringRequest);
     }
 
 }

@@ -22,7 +22,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.dorrinex.brasileiro.classes.Anuncio;
@@ -479,9 +478,9 @@ public class VerOutrasApostaActivity extends AppCompatActivity {
 
         final String URL = Uteis.url + "palpites/getaposta.php";
 
-        // A new queue is created on each call. Clearing its cache keeps an earlier stored response
-        // from being served in place of a fresh one.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // Clearing the queue's cache on each call keeps an earlier stored response from being
+        // served in place of a fresh one.
+        RequestQueue requestQueue = Uteis.getRequestQueue(this);
         requestQueue.getCache().clear();
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
@@ -656,8 +655,8 @@ public class VerOutrasApostaActivity extends AppCompatActivity {
                 return params;
             }
         };
-        requestQueue.add(stringRequest);
         stringRequest.setShouldCache(false);
+        requestQueue.add(stringRequest);
     }
 
     /**
@@ -667,7 +666,7 @@ public class VerOutrasApostaActivity extends AppCompatActivity {
     public void SendDataRodada() {
         final String URL = Uteis.url + "palpites/getapostabyrodadandname.php";
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Uteis.getRequestQueue(this);
         requestQueue.getCache().clear();
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
@@ -836,8 +835,8 @@ public class VerOutrasApostaActivity extends AppCompatActivity {
                 return params;
             }
         };
-        requestQueue.add(stringRequest);
         stringRequest.setShouldCache(false);
+        requestQueue.add(stringRequest);
 
 
     }

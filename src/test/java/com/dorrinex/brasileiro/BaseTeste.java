@@ -19,6 +19,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.zbn;
 import com.google.android.material.tabs.TabLayout;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,9 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -47,6 +51,8 @@ public abstract class BaseTeste {
 
     protected ServidorStub servidor;
 
+    private HttpServer defeituoso;
+
     @Before
     public void iniciarServidor() {
         servidor = ServidorStub.iniciar(0);
@@ -57,6 +63,29 @@ public abstract class BaseTeste {
     @After
     public void pararServidor() {
         servidor.parar();
+        if (defeituoso != null) {
+            defeituoso.stop(0);
+        }
+    }
+
+    /**
+     * Points Uteis.url at a server that answers every request with the status and a body that is
+     * not JSON: 500 plays a server error, 200 a malformed reply.
+     */
+    protected void servidorComDefeito(int status) {
+        try {
+            defeituoso = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        defeituoso.createContext("/", troca -> {
+            byte[] corpo = "<html>erro</html>".getBytes(StandardCharsets.UTF_8);
+            troca.sendResponseHeaders(status, corpo.length);
+            troca.getResponseBody().write(corpo);
+            troca.close();
+        });
+        defeituoso.start();
+        Uteis.url = "http://127.0.0.1:" + defeituoso.getAddress().getPort() + "/";
     }
 
     protected static Context contexto() {

@@ -24,7 +24,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.dorrinex.brasileiro.DesafiosRecebidosActivity;
@@ -383,9 +382,9 @@ public class AmigosFragment extends Fragment {
     public void SendDataRodada() {
         String url = Uteis.url + "amigos/getamigos.php";
 
-        // A new queue is created and its cache emptied on every call, so a stored earlier reply is
-        // not served for this request.
-        queue = Volley.newRequestQueue(getContext());
+        // The app's queue has its cache emptied on every call, so a stored earlier reply is not
+        // served for this request.
+        queue = Uteis.getRequestQueue(getContext());
         queue.getCache().clear();
         final StringRequest request = new StringRequest(Request.Method.POST, url, new com.android.volley.Response.Listener<String>() {
             @Override
@@ -482,8 +481,8 @@ public class AmigosFragment extends Fragment {
                 return params;
             }
         };
-        queue.add(request);
         request.setShouldCache(false);
+        queue.add(request);
 
     }
 
@@ -494,7 +493,7 @@ public class AmigosFragment extends Fragment {
     public void SendDataCampeonato() {
         String url = Uteis.url + "amigos/getamigos_campeonato.php";
 
-        queue = Volley.newRequestQueue(getContext());
+        queue = Uteis.getRequestQueue(getContext());
         queue.getCache().clear();
         final StringRequest request = new StringRequest(Request.Method.POST, url, new com.android.volley.Response.Listener<String>() {
             @Override
@@ -567,8 +566,8 @@ public class AmigosFragment extends Fragment {
                 return params;
             }
         };
-        queue.add(request);
         request.setShouldCache(false);
+        queue.add(request);
 
     }
 

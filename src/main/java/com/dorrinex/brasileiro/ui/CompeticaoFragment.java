@@ -30,7 +30,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.dorrinex.brasileiro.ApostarActivity;
@@ -783,7 +782,7 @@ public class CompeticaoFragment extends Fragment {
 
     public void SendGetLigas() {
         String url = Uteis.url + "ligas/ligas_abertas.php";
-        queue = Volley.newRequestQueue(getContext());
+        queue = Uteis.getRequestQueue(getContext());
         queue.getCache().clear();
         StringRequest request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
@@ -1092,13 +1091,13 @@ public class CompeticaoFragment extends Fragment {
                 return params;
             }
         };
-        queue.add(request);
         request.setShouldCache(false);
+        queue.add(request);
     }
 
     public void SendEntrarLiga(ArrayList<Competicao> lista, int position) {
         String url = Uteis.url + "ligas/entrar_liga.php";
-        queue = Volley.newRequestQueue(getContext());
+        queue = Uteis.getRequestQueue(getContext());
         queue.getCache().clear();
         StringRequest request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
@@ -1147,14 +1146,14 @@ public class CompeticaoFragment extends Fragment {
                 return params;
             }
         };
-        queue.add(request);
         request.setShouldCache(false);
+        queue.add(request);
     }
 
     public void SendPix() {
         String url = Uteis.url + "pix/insertPix.php";
 
-        queue = Volley.newRequestQueue(getContext());
+        queue = Uteis.getRequestQueue(getContext());
         queue.getCache().clear();
         StringRequest request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
@@ -1213,8 +1212,8 @@ public class CompeticaoFragment extends Fragment {
                 return params;
             }
         };
-        queue.add(request);
         request.setShouldCache(false);
+        queue.add(request);
     }
 
     @Override

@@ -23,7 +23,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
@@ -667,13 +666,13 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Builds a new queue on every call and clears its cache before posting the form parameters.
+     * Takes the app's request queue and clears its cache before posting the form parameters.
      * The reply is expected to be a JSON array of round objects.
      */
     public void SendData() {
         String URL = Uteis.url + "getinformacoes.php";
         RequestQueue requestQueue;
-        requestQueue = Volley.newRequestQueue(getContext());
+        requestQueue = Uteis.getRequestQueue(getContext());
         requestQueue.getCache().clear();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
 
@@ -961,8 +960,8 @@ public class HomeFragment extends Fragment {
             }
         };
 
-        requestQueue.add(stringRequest);
         stringRequest.setShouldCache(false);
+        requestQueue.add(stringRequest);
 
     }
 }

@@ -18,7 +18,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.dorrinex.brasileiro.CriarLigaActivity;
 import com.dorrinex.brasileiro.LigaCriadaActivity;
 import com.dorrinex.brasileiro.R;
@@ -114,7 +113,7 @@ public class LigasFragment extends Fragment {
 
     public void SendGetLigas() {
         String url = Uteis.url + "ligas/usuario/get_ligas.php";
-        queue = Volley.newRequestQueue(getContext());
+        queue = Uteis.getRequestQueue(getContext());
         queue.getCache().clear();
         StringRequest request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
@@ -162,8 +161,8 @@ public class LigasFragment extends Fragment {
                 return params;
             }
         };
-        queue.add(request);
         request.setShouldCache(false);
+        queue.add(request);
     }
 
     /** On a return from a child screen the list is loaded again, so a league just created shows. */

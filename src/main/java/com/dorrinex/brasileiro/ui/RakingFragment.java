@@ -22,7 +22,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.dorrinex.brasileiro.PalpitesUsuarioActivity;
@@ -257,7 +256,7 @@ public class RakingFragment extends Fragment {
 
         final String url = Uteis.url+"ranking/getranking.php";
 
-        RequestQueue mRequestQueue = Volley.newRequestQueue(getContext());
+        RequestQueue mRequestQueue = Uteis.getRequestQueue(getContext());
         // Clears stored responses so a previous ranking is not served instead of a fresh one.
         mRequestQueue.getCache().clear();
 
@@ -389,17 +388,17 @@ public class RakingFragment extends Fragment {
                 return headers;
             }
         };
-        //coloca a requisição na fila do volley
-        mRequestQueue.add(mStringRequest);
         // Turns off response caching for this request, together with the cache clear above.
         mStringRequest.setShouldCache(false);
+        //coloca a requisição na fila do volley
+        mRequestQueue.add(mStringRequest);
 
     }
     //Get dados do campeonato
     public void SendDataCampeonato(){
         final String url = Uteis.url+"ranking/getrankingcampeonato.php";
 
-        RequestQueue mRequestQueue = Volley.newRequestQueue(getContext());
+        RequestQueue mRequestQueue = Uteis.getRequestQueue(getContext());
         mRequestQueue.getCache().clear();
 
         StringRequest mStringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
@@ -499,9 +498,9 @@ public class RakingFragment extends Fragment {
                 return headers;
             }
         };
+        mStringRequest.setShouldCache(false);
         //coloca a requisição na fila do volley
         mRequestQueue.add(mStringRequest);
-        mStringRequest.setShouldCache(false);
 
     }
 

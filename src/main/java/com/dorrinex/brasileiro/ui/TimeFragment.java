@@ -20,7 +20,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.dorrinex.brasileiro.EditCoresActivity;
@@ -186,7 +185,7 @@ public class TimeFragment extends Fragment {
 
         String url = Uteis.url+"getinformacoes.php";
 
-        RequestQueue queue = Volley.newRequestQueue(getContext());
+        RequestQueue queue = Uteis.getRequestQueue(getContext());
         queue.getCache().clear();
         StringRequest request = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>() {
@@ -256,8 +255,8 @@ public class TimeFragment extends Fragment {
                 return params;
             }
         };
-        queue.add(request);
         request.setShouldCache(false);
+        queue.add(request);
     }
 
     @Override

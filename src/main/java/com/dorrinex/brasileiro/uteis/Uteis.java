@@ -30,6 +30,19 @@ public class Uteis {
      */
     public static String url = "https://liga.example/brasileirao/";
 
+    private static RequestQueue requestQueue;
+
+    /**
+     * The app's one request queue, built on the first call with the application context, so its
+     * dispatcher threads are started once and serve every screen.
+     */
+    public static RequestQueue getRequestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
+    }
+
     public static void getSystemTheme(Activity activity, Context context){
         int currentNightMode = activity.getResources().getConfiguration().uiMode
                 & Configuration.UI_MODE_NIGHT_MASK;
@@ -440,7 +453,7 @@ public class Uteis {
 
     /**
      * Records a click on the banner at posicao, with the user read from the database at call time.
-     * A new request queue is built on each call.
+     * The request goes through the app's one request queue.
      */
     public static void sendClickAds(Activity activity,String urlBanner, String link, int posicao) {
         DataSource banco = new DataSource(activity);
@@ -448,7 +461,7 @@ public class Uteis {
 
         String url = Uteis.url + "anuncios/insertClick.php";
 
-        RequestQueue queue = Volley.newRequestQueue(activity);
+        RequestQueue queue = Uteis.getRequestQueue(activity);
         queue.getCache().clear();
         StringRequest request = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>() {
@@ -497,8 +510,8 @@ public class Uteis {
                 return params;
             }
         };
-        queue.add(request);
         request.setShouldCache(false);
+        queue.add(request);
     }
 
 }
