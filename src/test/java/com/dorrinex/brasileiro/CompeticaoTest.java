@@ -9,10 +9,13 @@ import android.app.Dialog;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorrinex.brasileiro.adapter.CompeticaoAdapter;
+import com.dorrinex.brasileiro.classes.Competicao;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -20,6 +23,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /** J18-J20: the Competições tab (CompeticaoFragment): paid leagues, the Pix dialog, entering a league. */
 public class CompeticaoTest extends BaseTeste {
@@ -154,5 +160,26 @@ public class CompeticaoTest extends BaseTeste {
         esperar(() -> liga.findViewById(R.id.nestedScroll).getVisibility() == View.VISIBLE);
         assertTrue(mostra(liga.findViewById(R.id.txt_liga), PRATA));
         assertTrue(mostra(liga.findViewById(R.id.txt_posicao), "1º"));
+    }
+
+    /** CompeticaoAdapter, the list twin of the section cards: a recycled row shows only the league it is bound to. */
+    @Test
+    public void linhaReaproveitadaMostraALigaAtual() {
+        Competicao participo = new Competicao();
+        participo.setParticipo(1);
+        participo.setValor(50);
+        Competicao fechada = new Competicao();
+        fechada.setFechou(1);
+        CompeticaoAdapter adapter = new CompeticaoAdapter(contexto(),
+                new ArrayList<>(Arrays.asList(participo, fechada, new Competicao())), false, id -> { });
+        ListView lista = new ListView(contexto());
+
+        View linha = adapter.getView(1, adapter.getView(0, null, lista), lista);
+        assertFalse(visivel(linha, R.id.txt_participando));
+        assertTrue(visivel(linha, R.id.txt_fechou));
+        linha = adapter.getView(2, linha, lista);
+        assertFalse(visivel(linha, R.id.txt_fechou));
+        assertFalse(visivel(linha, R.id.linear_valor));
+        assertTrue(visivel(linha, R.id.btn_entrar));
     }
 }

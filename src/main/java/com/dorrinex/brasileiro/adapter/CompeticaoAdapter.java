@@ -148,22 +148,35 @@ public class CompeticaoAdapter extends ArrayAdapter<Competicao> implements View.
             //se possui valor
             if (liga.getValor() != 0) {
                 linha.linearValor.setVisibility(View.VISIBLE);
+            } else {
+                linha.linearValor.setVisibility(View.GONE);
             }
 
             //se possui prêmio
             if (liga.getPremio() != 0) {
                 linha.linearPremio.setVisibility(View.VISIBLE);
+            } else {
+                linha.linearPremio.setVisibility(View.GONE);
             }
 
             //se eh patrocinada
             if (liga.getPatrocinio() == 1) {
                 linha.txtPatrocinada.setVisibility(View.VISIBLE);
+            } else {
+                linha.txtPatrocinada.setVisibility(View.GONE);
             }
 
             // This runs before the participo check, which can make the button visible again.
             if (entrou) {
                 linha.btnEntrar.setVisibility(View.GONE);
+            } else {
+                linha.btnEntrar.setVisibility(View.VISIBLE);
             }
+
+            // A recycled row starts with both labels hidden; the checks below show the one that
+            // applies.
+            linha.txtParticipando.setVisibility(View.GONE);
+            linha.txtFechou.setVisibility(View.GONE);
 
             //participando da liga
             if (liga.getParticipo() == 1) {

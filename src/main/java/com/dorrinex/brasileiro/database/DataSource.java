@@ -128,6 +128,7 @@ public class DataSource extends SQLiteOpenHelper{
 
                 sucesso = true ;
             }
+            cursor.close();
         } catch (Exception e) {
             sucesso = false;
             e.printStackTrace();
@@ -192,6 +193,7 @@ public class DataSource extends SQLiteOpenHelper{
 
                 sucesso = true;
             }
+            cursor.close();
         } catch (Exception e) {
             sucesso = false;
             e.printStackTrace();
