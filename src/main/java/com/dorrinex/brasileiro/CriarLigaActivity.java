@@ -114,8 +114,8 @@ public class CriarLigaActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The progress bar appears only once every check passes. Both response listeners
-                // hide it again.
-                if(checkSelectedBrasao() == true){
+                // hide it again; while it shows, a request is pending and taps are ignored.
+                if(btnProgressBar.getVisibility() != View.VISIBLE && checkSelectedBrasao() == true){
                     btnProgressBar.setVisibility(View.VISIBLE);
                     SendData();
                 }
@@ -346,7 +346,7 @@ public class CriarLigaActivity extends AppCompatActivity {
                             liga.setCriador_email(object.getString("criador_email"));
                             liga.setCriador_nome(object.getString("criador_nome"));
                             // The value is looked up under this exact key. If the key is absent,
-                            // getInt throws, the catch below only logs it, and the form stays
+                            // getInt throws, the catch below shows "Erro", and the form stays
                             // open.
                             liga.setNum_participantes(object.getInt("num_particpantes"));
 
@@ -376,6 +376,7 @@ public class CriarLigaActivity extends AppCompatActivity {
                 } catch (JSONException e) {
                     Log.i("erroxxx", "aqui !!!!!");
                     e.printStackTrace();
+                    Toast.makeText(CriarLigaActivity.this, "Erro", Toast.LENGTH_LONG).show();
                 }
                 // Reached after success, an empty reply or a parse error, so the spinner never
                 // stays visible after a reply.

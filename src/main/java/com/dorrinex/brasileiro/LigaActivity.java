@@ -330,15 +330,22 @@ public class LigaActivity extends AppCompatActivity {
                             nestedScrollView.setVisibility(View.VISIBLE);
 
                         } catch (JSONException e) {
-                            // On malformed JSON the progress bar stays and the content is never
-                            // shown.
                             e.printStackTrace();
+                            linearProgressBar.setVisibility(View.GONE);
+                            appBarLayout.setVisibility(View.VISIBLE);
+                            linear_abas.setVisibility(View.VISIBLE);
+                            nestedScrollView.setVisibility(View.VISIBLE);
+                            Toast.makeText(LigaActivity.this, "Erro", Toast.LENGTH_LONG).show();
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Toast.makeText(LigaActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
+                linearProgressBar.setVisibility(View.GONE);
+                appBarLayout.setVisibility(View.VISIBLE);
+                linear_abas.setVisibility(View.VISIBLE);
+                nestedScrollView.setVisibility(View.VISIBLE);
             }
         }
         ) {

@@ -44,7 +44,7 @@ import org.json.JSONObject;
 /**
  * Shows one league's ranking in two tabs. Tab 1 lists round scores from get_participantes and tab
  * 2 lists championship scores from get_campeonato. The header, tabs and list stay hidden until the
- * first response parses.
+ * first response arrives.
  */
 public class LigaCriadaActivity extends AppCompatActivity {
 
@@ -128,7 +128,7 @@ public class LigaCriadaActivity extends AppCompatActivity {
 
         progressBar = findViewById(R.id.progress_search);
         linearProgressBar = findViewById(R.id.linear_progressbar);
-        // A loading overlay is shown and the content hidden until a response parses successfully.
+        // A loading overlay is shown and the content hidden until the first response arrives.
         linearProgressBar.setVisibility(View.VISIBLE);
         appBarLayout = findViewById(R.id.appbar);
         linear_abas = findViewById(R.id.linear_abas);
@@ -312,7 +312,7 @@ public class LigaCriadaActivity extends AppCompatActivity {
                 String resp = response.trim();
 
                 // Tabs are unlocked before parsing, so a JSONException below still leaves them
-                // clickable. In that case the overlay stays up and the content stays hidden.
+                // clickable.
                 enableClick=true;
                 progressBar.setVisibility(View.GONE);
 
@@ -364,6 +364,11 @@ public class LigaCriadaActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    linearProgressBar.setVisibility(View.GONE);
+                    appBarLayout.setVisibility(View.VISIBLE);
+                    linear_abas.setVisibility(View.VISIBLE);
+                    nestedScrollView.setVisibility(View.VISIBLE);
+                    Toast.makeText(LigaCriadaActivity.this, "Erro", Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -377,6 +382,10 @@ public class LigaCriadaActivity extends AppCompatActivity {
                 enableClick=true;
                 progressBar.setVisibility(View.GONE);
                 Toast.makeText(LigaCriadaActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
+                linearProgressBar.setVisibility(View.GONE);
+                appBarLayout.setVisibility(View.VISIBLE);
+                linear_abas.setVisibility(View.VISIBLE);
+                nestedScrollView.setVisibility(View.VISIBLE);
 
             }
 
@@ -475,6 +484,7 @@ public class LigaCriadaActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(LigaCriadaActivity.this, "Erro", Toast.LENGTH_LONG).show();
                 }
 
             }

@@ -55,7 +55,7 @@ public class MinhasLigasActivity extends AppCompatActivity {
     }
 
     /**
-     * The list starts empty, and the progress view stays on until a full response parses.
+     * The list starts empty, and the progress view stays on until the response arrives.
      */
     public void iniciarComponentes() {
         listLigas = new ArrayList<>();
@@ -139,18 +139,23 @@ public class MinhasLigasActivity extends AppCompatActivity {
                                     listView.setAdapter(horizontalAdapter);
                                 } catch (Exception e) {e.printStackTrace();}
                             }
-                            // These lines sit inside the JSON try. A JSONException at any row
-                            // skips them, and the progress view stays visible.
                             linearProgressBar.setVisibility(View.GONE);
                             linearScreen.setVisibility(View.VISIBLE);
-                        } catch (JSONException e) {e.printStackTrace();}
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                            linearProgressBar.setVisibility(View.GONE);
+                            linearScreen.setVisibility(View.VISIBLE);
+                            Toast.makeText(MinhasLigasActivity.this, "Erro", Toast.LENGTH_LONG).show();
+                        }
                     }
                 },
                 new Response.ErrorListener() {
-                    // This listener only shows the message. View visibility is left as set in
-                    // iniciarComponentes.
                     @Override
-                    public void onErrorResponse(VolleyError error) {Toast.makeText(MinhasLigasActivity.this, error.toString(), Toast.LENGTH_SHORT).show();}
+                    public void onErrorResponse(VolleyError error) {
+                        Toast.makeText(MinhasLigasActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
+                        linearProgressBar.setVisibility(View.GONE);
+                        linearScreen.setVisibility(View.VISIBLE);
+                    }
                 }) {
             protected Map<String, String> getParams() {//Parâmetros 'post' necessários para o banco de dados
                 Map<String, String> parameters = new HashMap<String, String>();

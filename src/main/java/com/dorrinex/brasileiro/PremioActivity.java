@@ -91,6 +91,7 @@ public class PremioActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
+                if(progressBar.getVisibility() == View.VISIBLE) return;
                 if(checkInformation()){
                     progressBar.setVisibility(View.VISIBLE);
                     SendData();

@@ -130,6 +130,9 @@ public class SalaTrofeusActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    linearProgressBar.setVisibility(View.GONE);
+                    linearScreen.setVisibility(View.VISIBLE);
+                    Toast.makeText(SalaTrofeusActivity.this, "Erro", Toast.LENGTH_LONG).show();
                 }
 
 
@@ -139,6 +142,8 @@ public class SalaTrofeusActivity extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
 
                 Toast.makeText(SalaTrofeusActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
+                linearProgressBar.setVisibility(View.GONE);
+                linearScreen.setVisibility(View.VISIBLE);
 
             }
         }) {

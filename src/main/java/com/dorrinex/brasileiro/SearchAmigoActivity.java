@@ -190,6 +190,7 @@ public class SearchAmigoActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(SearchAmigoActivity.this, "Erro", Toast.LENGTH_LONG).show();
                 }
             }
         },
@@ -328,6 +329,7 @@ public class SearchAmigoActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(SearchAmigoActivity.this, "Erro", Toast.LENGTH_LONG).show();
                 }
                 linearProgressDelete.setVisibility(View.GONE);
             }

@@ -181,7 +181,9 @@ public class SeuTimeActivity extends AppCompatActivity {
                             Glide.with(SeuTimeActivity.this).load(anuncio4.getImage()).into(banner4);
                 } catch (JSONException e) {
                     e.printStackTrace();
-
+                    linearProgressBar.setVisibility(View.GONE);
+                    linearScreen.setVisibility(View.VISIBLE);
+                    Toast.makeText(SeuTimeActivity.this, "Erro", Toast.LENGTH_LONG).show();
                 }
             }
         },
@@ -190,6 +192,8 @@ public class SeuTimeActivity extends AppCompatActivity {
                     public void onErrorResponse(VolleyError error) {
                         //This code is executed if there is an error.
                         Toast.makeText(SeuTimeActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
+                        linearProgressBar.setVisibility(View.GONE);
+                        linearScreen.setVisibility(View.VISIBLE);
                     }
                 }) {
 

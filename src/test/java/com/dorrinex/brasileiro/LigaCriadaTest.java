@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -128,5 +129,30 @@ public class LigaCriadaTest extends BaseTeste {
         esperar(() -> liga.findViewById(R.id.nestedScroll).getVisibility() == View.VISIBLE);
         assertTrue(mostra(liga.findViewById(R.id.txt_liga), "Liga da Firma"));
         assertTrue(lista(liga, 2, "Ana FC"));
+    }
+
+    /** The extras the Ligas tab passes for a league Ana created. */
+    private static Intent ligaDaAna() {
+        return new Intent(contexto(), LigaCriadaActivity.class).putExtra("liga", "Liga da Firma")
+                .putExtra("criador_nome", "Ana").putExtra("criador_email", "ana@teste.example");
+    }
+
+    @Test
+    public void primeiraCargaComRespostaMalformadaMostraAPaginaEAvisa() {
+        cadastrar("ana@teste.example", "Ana", "Ana FC", "Natal");
+        servidorComDefeito(200);
+        LigaCriadaActivity liga = abrir(LigaCriadaActivity.class, ligaDaAna());
+        esperar(() -> liga.findViewById(R.id.nestedScroll).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, liga.findViewById(R.id.linear_progressbar).getVisibility());
+        assertEquals("Erro", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void primeiraCargaComErroDoServidorMostraAPagina() {
+        cadastrar("ana@teste.example", "Ana", "Ana FC", "Natal");
+        servidorComDefeito(500);
+        LigaCriadaActivity liga = abrir(LigaCriadaActivity.class, ligaDaAna());
+        esperar(() -> liga.findViewById(R.id.nestedScroll).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, liga.findViewById(R.id.linear_progressbar).getVisibility());
     }
 }

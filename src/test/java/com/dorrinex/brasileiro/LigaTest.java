@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorrinex.brasileiro.stub.ServidorStub;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** J21: a paid league's standings (LigaActivity); J22: my leagues (MinhasLigasActivity) -> LigaActivity. */
 public class LigaTest extends BaseTeste {
@@ -121,5 +122,25 @@ public class LigaTest extends BaseTeste {
         assertTrue(mostra(liga, R.id.txt_liga, OURO) && mostra(liga, R.id.txt_posicao, "2º"));
         assertTrue(mostra(liga, R.id.linear_campeao, "Campeão da liga"));
         assertTrue(mostra(liga, R.id.txt_ganhadores, "2 / R$ 45,00 cada"));
+    }
+
+    @Test
+    public void erroDoServidorTiraAsTelasDoCarregamento() {
+        cadastrar(ANA, "Ana", "Ana FC", "Natal");
+        servidorComDefeito(500);
+        MinhasLigasActivity minhas = abrir(MinhasLigasActivity.class);
+        LigaActivity liga = carregada(abrir(LigaActivity.class, new Intent(contexto(), LigaActivity.class).putExtra("nomeliga", OURO)));
+        esperar(() -> minhas.findViewById(R.id.linear_screen).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, minhas.findViewById(R.id.linear_progressbar).getVisibility());
+        assertEquals(View.GONE, liga.findViewById(R.id.linear_progressbar).getVisibility());
+    }
+
+    @Test
+    public void respostaMalformadaMostraALigaEAvisa() {
+        cadastrar(ANA, "Ana", "Ana FC", "Natal");
+        servidorComDefeito(200);
+        LigaActivity liga = carregada(abrir(LigaActivity.class, new Intent(contexto(), LigaActivity.class).putExtra("nomeliga", OURO)));
+        assertEquals(View.GONE, liga.findViewById(R.id.linear_progressbar).getVisibility());
+        assertEquals("Erro", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -146,4 +146,26 @@ public class TimeTest extends BaseTeste {
         esperar(() -> "Sem Campões".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(lista.getAdapter());
     }
+
+    @Test
+    public void salaDeTrofeusESeuTimeSaemDoCarregamentoComErroDoServidor() {
+        cadastrar(ANA, "Ana", "Ana FC", "Natal");
+        servidorComDefeito(500);
+        SalaTrofeusActivity sala = abrir(SalaTrofeusActivity.class);
+        SeuTimeActivity seuTime = abrir(SeuTimeActivity.class);
+        esperar(() -> sala.findViewById(R.id.linear_screen).getVisibility() == View.VISIBLE
+                && seuTime.findViewById(R.id.linear_screenPerfil).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, sala.findViewById(R.id.linear_progressbar).getVisibility());
+        assertEquals(View.GONE, seuTime.findViewById(R.id.linear_progressbar).getVisibility());
+    }
+
+    @Test
+    public void salaDeTrofeusComRespostaMalformadaMostraATelaEAvisa() {
+        cadastrar(ANA, "Ana", "Ana FC", "Natal");
+        servidorComDefeito(200);
+        SalaTrofeusActivity sala = abrir(SalaTrofeusActivity.class);
+        esperar(() -> sala.findViewById(R.id.linear_screen).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, sala.findViewById(R.id.linear_progressbar).getVisibility());
+        assertEquals("Erro", ShadowToast.getTextOfLatestToast());
+    }
 }
