@@ -135,4 +135,16 @@ public class AmigosTest extends BaseTeste {
         esperar(() -> "Deletado".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("[]", postar("amigos/get_delete_friends.php", "usuario", ANA));
     }
+
+    /** The friends' reply that arrives after the app's screen is gone is dropped without a crash. */
+    @Test
+    public void respostaDepoisQueATelaFechouNaoDerrubaOApp() {
+        cadastrar(ANA, "Ana", "Ana FC", "Natal");
+        ActivityController<MainActivity> controle = Robolectric.buildActivity(MainActivity.class).setup();
+        ((TabLayout) controle.get().findViewById(R.id.tab_main)).getTabAt(2).select();
+        controle.get().getSupportFragmentManager().executePendingTransactions();
+        controle.pause().stop().destroy();
+        long fim = System.currentTimeMillis() + 1000;
+        esperar(() -> System.currentTimeMillis() > fim);
+    }
 }

@@ -19,6 +19,8 @@ import com.dorrinex.brasileiro.classes.Competicao;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -181,5 +183,17 @@ public class CompeticaoTest extends BaseTeste {
         assertFalse(visivel(linha, R.id.txt_fechou));
         assertFalse(visivel(linha, R.id.linear_valor));
         assertTrue(visivel(linha, R.id.btn_entrar));
+    }
+
+    /** The leagues' reply that arrives after the app's screen is gone is dropped without a crash. */
+    @Test
+    public void respostaDepoisQueATelaFechouNaoDerrubaOApp() {
+        cadastrar(ANA, "Ana", "Ana FC", "Natal");
+        ActivityController<MainActivity> controle = Robolectric.buildActivity(MainActivity.class).setup();
+        ((TabLayout) controle.get().findViewById(R.id.tab_main)).getTabAt(1).select();
+        controle.get().getSupportFragmentManager().executePendingTransactions();
+        controle.pause().stop().destroy();
+        long fim = System.currentTimeMillis() + 1000;
+        esperar(() -> System.currentTimeMillis() > fim);
     }
 }

@@ -226,4 +226,16 @@ public class HomeTest extends BaseTeste {
         MainActivity lancada = abrir(MainActivity.class, extra);
         aberta(lancada, "https://downloads.example/app/download.php");
     }
+
+    /** Início's reply that arrives after the app's screen is gone is dropped without a crash. */
+    @Test
+    public void respostaDepoisQueATelaFechouNaoDerrubaOApp() {
+        cadastrar(EMAIL, "Ana", "Ana FC", "Natal");
+        ActivityController<MainActivity> controle = Robolectric.buildActivity(MainActivity.class).setup();
+        inicio(controle.get());
+        // Back from another screen Início loads again, and the app is closed before the reply.
+        controle.pause().stop().restart().resume().pause().stop().destroy();
+        long fim = System.currentTimeMillis() + 1000;
+        esperar(() -> System.currentTimeMillis() > fim);
+    }
 }

@@ -125,4 +125,13 @@ public class RankingTest extends BaseTeste {
         assertEquals("20", texto(tela3, R.id.txt_pontJogo1));
         assertEquals("10", texto(tela3, R.id.txt_pontJogo2));
     }
+
+    @Test
+    public void erroDoServidorNaPrimeiraCargaTiraOCarregandoEMostraATela() {
+        cadastrar(BIA, "Bia", "Bia FC", "Recife");
+        servidorComDefeito(500);
+        View tela = aba(abrirAba(3), 3);
+        esperar(() -> tela.findViewById(R.id.linear_progressbar).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, tela.findViewById(R.id.linear_screenRanking).getVisibility());
+    }
 }

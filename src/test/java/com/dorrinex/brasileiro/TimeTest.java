@@ -13,8 +13,11 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorrinex.brasileiro.stub.ServidorStub;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -167,5 +170,26 @@ public class TimeTest extends BaseTeste {
         esperar(() -> sala.findViewById(R.id.linear_screen).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, sala.findViewById(R.id.linear_progressbar).getVisibility());
         assertEquals("Erro", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Meu Time's reply that arrives after the app's screen is gone is dropped without a crash. */
+    @Test
+    public void respostaDepoisQueATelaFechouNaoDerrubaOApp() {
+        cadastrar(BIA, "Bia", "Bia FC", "Recife");
+        ActivityController<MainActivity> controle = Robolectric.buildActivity(MainActivity.class).setup();
+        ((TabLayout) controle.get().findViewById(R.id.tab_main)).getTabAt(4).select();
+        controle.get().getSupportFragmentManager().executePendingTransactions();
+        controle.pause().stop().destroy();
+        long fim = System.currentTimeMillis() + 1000;
+        esperar(() -> System.currentTimeMillis() > fim);
+    }
+
+    @Test
+    public void erroDoServidorTiraOCarregandoEMostraATela() {
+        cadastrar(BIA, "Bia", "Bia FC", "Recife");
+        servidorComDefeito(500);
+        View tela = aba(abrirAba(4), 4);
+        esperar(() -> tela.findViewById(R.id.linear_progressbar).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, tela.findViewById(R.id.linear_screenPerfil).getVisibility());
     }
 }

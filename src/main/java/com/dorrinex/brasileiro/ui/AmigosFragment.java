@@ -97,8 +97,8 @@ public class AmigosFragment extends Fragment {
     ImageView btnAdd;
 
     /**
-     * Cleared when a tab switch starts a request and set again in both the success and error
-     * listeners. A second switch is ignored until the first reply or error comes back.
+     * Cleared when a load or a tab switch starts a request and set again in both the success and
+     * error listeners. A tab switch is ignored until the reply or error comes back.
      */
     boolean enableClick = true;
 
@@ -118,6 +118,7 @@ public class AmigosFragment extends Fragment {
         voltouFragment = false;
         iniciaComponentes();
         onCLick();
+        enableClick = false;
         SendDataRodada();
 
         return root;
@@ -125,7 +126,7 @@ public class AmigosFragment extends Fragment {
 
     /**
      * Binds views and loads the local user. The progress layout stays visible and the content
-     * hidden until showScreen runs after a successful reply.
+     * hidden until the reply or error arrives.
      */
     public void iniciaComponentes() {
 
@@ -389,6 +390,7 @@ public class AmigosFragment extends Fragment {
         final StringRequest request = new StringRequest(Request.Method.POST, url, new com.android.volley.Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                if (getActivity() == null) return;
                 progressBar.setVisibility(View.GONE);
                 enableClick = true;
                 Log.i("AmigosFragxxx", "Volley response amigo -> " + response);
@@ -450,17 +452,21 @@ public class AmigosFragment extends Fragment {
                             .load(anuncio9.getImage())
                             .into(banner9);
                 } catch (JSONException e) {
-                    // Malformed JSON only prints the trace. On the first load the progress layout
-                    // then stays up and the content stays hidden.
                     e.printStackTrace();
+                    linearProgressBar.setVisibility(View.GONE);
+                    linearScreen.setVisibility(View.VISIBLE);
+                    Toast.makeText(getContext(), "Erro", Toast.LENGTH_LONG).show();
                 }
             }
         }, new com.android.volley.Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getActivity() == null) return;
                 // Re-enables tab switching so a failed request does not lock the tabs.
                 enableClick = true;
                 progressBar.setVisibility(View.GONE);
+                linearProgressBar.setVisibility(View.GONE);
+                linearScreen.setVisibility(View.VISIBLE);
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 Log.e("ErroAmigos", error.toString());
             }
@@ -498,6 +504,7 @@ public class AmigosFragment extends Fragment {
         final StringRequest request = new StringRequest(Request.Method.POST, url, new com.android.volley.Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                if (getActivity() == null) return;
                 // Whitespace around the array is trimmed before parsing.
                 response = response.trim();
                 enableClick = true;
@@ -542,13 +549,19 @@ public class AmigosFragment extends Fragment {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    linearProgressBar.setVisibility(View.GONE);
+                    linearScreen.setVisibility(View.VISIBLE);
+                    Toast.makeText(getContext(), "Erro", Toast.LENGTH_LONG).show();
                 }
             }
         }, new com.android.volley.Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getActivity() == null) return;
                 enableClick = true;
                 progressBar.setVisibility(View.GONE);
+                linearProgressBar.setVisibility(View.GONE);
+                linearScreen.setVisibility(View.VISIBLE);
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
             }
         }) {
@@ -584,6 +597,7 @@ public class AmigosFragment extends Fragment {
             linearCheckDesafios.setVisibility(View.GONE);
 
             listAmigos.clear();
+            enableClick = false;
             if (abaSelect == 1) {
                 SendDataRodada();
             } else {

@@ -787,6 +787,7 @@ public class CompeticaoFragment extends Fragment {
         StringRequest request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                if (getActivity() == null) return;
                 String responseTrim = response.trim();
                 Log.i("LigasFragxxx", "Volley response -> " + responseTrim);
 
@@ -1067,6 +1068,9 @@ public class CompeticaoFragment extends Fragment {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    linearProgressBar.setVisibility(View.GONE);
+                    linearScreen.setVisibility(View.VISIBLE);
+                    Toast.makeText(getContext(), "Erro", Toast.LENGTH_LONG).show();
                 }
 
 
@@ -1074,6 +1078,9 @@ public class CompeticaoFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getActivity() == null) return;
+                linearProgressBar.setVisibility(View.GONE);
+                linearScreen.setVisibility(View.VISIBLE);
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
             }
         }) {
@@ -1158,6 +1165,7 @@ public class CompeticaoFragment extends Fragment {
         StringRequest request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                if (getActivity() == null) return;
                 String responseTrim = response.trim();
                 Log.i("PremioActivityxxx", "Volley response -> " + responseTrim);
 
@@ -1186,6 +1194,7 @@ public class CompeticaoFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getActivity() == null) return;
                 Log.i("PremioActivityxxx", "onErrorResponse()");
                 progressBar.setVisibility(View.GONE);
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
@@ -1220,6 +1229,7 @@ public class CompeticaoFragment extends Fragment {
     public void onResume() {
         super.onResume();
         if(voltouFragment) {
+            iniciaComponentes();
             linearProgressBar.setVisibility(View.VISIBLE);
             linearScreen.setVisibility(View.GONE);
 

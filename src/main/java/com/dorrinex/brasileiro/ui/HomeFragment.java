@@ -122,8 +122,8 @@ public class HomeFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Hides the content until the new response arrives. setTextOnTextView shows it again,
-        // except when the response fails or is a prize.
+        // Hides the content until the new response arrives. setTextOnTextView shows it again, as do
+        // an empty or failed response, except when the response is a prize.
         linearProgressBar.setVisibility(View.VISIBLE);
         linearScreen.setVisibility(View.GONE);
         SendData();
@@ -678,6 +678,7 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onResponse(String response) {
+                if (getActivity() == null) return;
                 response = response.trim();
                 Log.i("ApostarActivityxxx", "Volley response -> " + response);
 
@@ -685,7 +686,7 @@ public class HomeFragment extends Fragment {
                 try {
                     // If the body is not a JSON array, or any expected key is missing, the
                     // JSONException skips the rest of this method, including loadAnuncioImage. The
-                    // progress bar shown in onResume then stays visible.
+                    // catch then shows the content with an error message.
                     jArray = new JSONArray(response);
                     if (jArray.length() != 0) {
                         // Every element overwrites the same fields, so with several elements the
@@ -923,19 +924,27 @@ public class HomeFragment extends Fragment {
                                 setTextOnTextView();
                             }
                         }
+                    } else {
+                        linearProgressBar.setVisibility(View.GONE);
+                        linearScreen.setVisibility(View.VISIBLE);
                     }
                     // Runs once after the loop, so the images reflect the last element.
                     loadAnuncioImage();
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    linearProgressBar.setVisibility(View.GONE);
+                    linearScreen.setVisibility(View.VISIBLE);
+                    Toast.makeText(getContext(), "Erro", Toast.LENGTH_LONG).show();
                 }
             }
 
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // On a network error the progress bar stays up until the next SendData.
+                if (getActivity() == null) return;
+                linearProgressBar.setVisibility(View.GONE);
+                linearScreen.setVisibility(View.VISIBLE);
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
             }
 

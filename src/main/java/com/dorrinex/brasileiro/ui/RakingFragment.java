@@ -69,8 +69,8 @@ public class RakingFragment extends Fragment {
 
     int userPontos,userPosition;
     /**
-     * False while a tab-switch request is in flight. Both Volley callbacks set it back to true, so
-     * a second tab click cannot start a request that would add its rows to the same list.
+     * False while the first load or a tab-switch request is in flight. Both Volley callbacks set it
+     * back to true, so a tab click cannot start a request that would add its rows to the same list.
      */
     boolean enableClick = true;
 
@@ -86,6 +86,7 @@ public class RakingFragment extends Fragment {
 
         // The round tab is selected by default in iniciaComponente, so the first load fetches the
         // round ranking.
+        enableClick = false;
         SendDataRodada();//Pega os dados do ranking desta rodada
 
         return view;
@@ -103,7 +104,7 @@ public class RakingFragment extends Fragment {
         linearProgressBar = view.findViewById(R.id.linear_progressbar);
         linearScreen = view.findViewById(R.id.linear_screenRanking);
         // The content stays hidden behind the progress bar until the first response calls a show
-        // method.
+        // method or the request fails.
         linearProgressBar.setVisibility(View.VISIBLE);
         linearScreen.setVisibility(View.GONE);
         linearSemResposta = view.findViewById(R.id.linear_semResposta);
@@ -234,6 +235,7 @@ public class RakingFragment extends Fragment {
         listView.setAdapter(adapter);
 
         linearProgressBar.setVisibility(View.GONE);
+        linearSemResposta.setVisibility(View.GONE);
         linearScreen.setVisibility(View.VISIBLE);
     }
     public void showCampeonatoScreen(){
@@ -241,6 +243,7 @@ public class RakingFragment extends Fragment {
         listView.setAdapter(adapter);
 
         linearProgressBar.setVisibility(View.GONE);
+        linearSemResposta.setVisibility(View.GONE);
         linearScreen.setVisibility(View.VISIBLE);
     }
     /**
@@ -263,6 +266,7 @@ public class RakingFragment extends Fragment {
         StringRequest mStringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                if (getActivity() == null) return;
                 // Runs before parsing, so the tabs unlock even if the JSON is malformed.
                 enableClick = true;
                 //desativa a progress bar
@@ -350,14 +354,20 @@ public class RakingFragment extends Fragment {
                     // A malformed response keeps the rows parsed before the failure in
                     // listRanking. The banner and the header are not updated.
                     e.printStackTrace();
+                    linearProgressBar.setVisibility(View.GONE);
+                    linearScreen.setVisibility(View.VISIBLE);
+                    Toast.makeText(getContext(), "Erro", Toast.LENGTH_LONG).show();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getActivity() == null) return;
                 enableClick = true;
                 //desativa a progress bar
                 progressBar.setVisibility(View.GONE);
+                linearProgressBar.setVisibility(View.GONE);
+                linearScreen.setVisibility(View.VISIBLE);
                 // Shows the Volley error text to the user. The list stays empty because it was
                 // cleared before the request.
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
@@ -470,6 +480,7 @@ public class RakingFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getActivity() == null) return;
                 enableClick = true;
                 //desativa a progress bar
                 progressBar.setVisibility(View.GONE);

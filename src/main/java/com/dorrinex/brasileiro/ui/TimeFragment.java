@@ -154,8 +154,8 @@ public class TimeFragment extends Fragment {
 
     /**
      * The team and name come from the stored user, not from the response. Only the two point
-     * values come from the server. Showing the content here is what ends the loading state started
-     * in onResume.
+     * values come from the server. Showing the content here ends the loading state started in
+     * onResume.
      */
     public void setTexttoTextView(int pontRodada, int pontCampeonato, int rodada){
         linearProgressBar.setVisibility(View.GONE);
@@ -191,18 +191,19 @@ public class TimeFragment extends Fragment {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        if (getActivity() == null) return;
                         String responseTrim = response.trim();
                         Log.i("Perfilxxx","Volley response -> " + responseTrim);
                         try {
 
                             // If the body is not a JSON array, or a row lacks any of the keys read
-                            // below, a JSONException ends the parsing. If that happens before
-                            // setTexttoTextView, the progress bar stays visible.
+                            // below, a JSONException ends the parsing and the catch ends the
+                            // loading state with an error message.
                             JSONArray jsonResponse = new JSONArray(responseTrim);
 
 
-                            // With an empty array no text, shirt or banner data is updated, and
-                            // the loading state remains.
+                            // With an empty array no text, shirt or banner data is updated; the
+                            // loading state ends all the same.
                             if(!(jsonResponse.length()==0)) {
                                 // Every row overwrites the same fields, so with several rows the
                                 // last one wins.
@@ -223,6 +224,9 @@ public class TimeFragment extends Fragment {
                                     anuncio4.setLink(json.getString("banner4_link"));
 
                                 }
+                            } else {
+                                linearProgressBar.setVisibility(View.GONE);
+                                linearScreen.setVisibility(View.VISIBLE);
                             }
 
                             // The banner is loaded once, after the loop, from the last row's
@@ -231,11 +235,17 @@ public class TimeFragment extends Fragment {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            linearProgressBar.setVisibility(View.GONE);
+                            linearScreen.setVisibility(View.VISIBLE);
+                            Toast.makeText(getContext(), "Erro", Toast.LENGTH_LONG).show();
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getActivity() == null) return;
+                linearProgressBar.setVisibility(View.GONE);
+                linearScreen.setVisibility(View.VISIBLE);
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
             }
         })
@@ -262,7 +272,7 @@ public class TimeFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Shows the loading state again until the new response reaches setTexttoTextView.
+        // Shows the loading state again until the new response or error arrives.
         linearProgressBar.setVisibility(View.VISIBLE);
         linearScreen.setVisibility(View.GONE);
 
