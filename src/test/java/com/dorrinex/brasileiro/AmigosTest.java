@@ -140,11 +140,6 @@ public class AmigosTest extends BaseTeste {
     @Test
     public void respostaDepoisQueATelaFechouNaoDerrubaOApp() {
         cadastrar(ANA, "Ana", "Ana FC", "Natal");
-        ActivityController<MainActivity> controle = Robolectric.buildActivity(MainActivity.class).setup();
-        ((TabLayout) controle.get().findViewById(R.id.tab_main)).getTabAt(2).select();
-        controle.get().getSupportFragmentManager().executePendingTransactions();
-        controle.pause().stop().destroy();
-        long fim = System.currentTimeMillis() + 1000;
-        esperar(() -> System.currentTimeMillis() > fim);
+        fecharAntesDaResposta(2);
     }
 }

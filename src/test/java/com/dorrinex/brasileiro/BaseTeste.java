@@ -107,6 +107,21 @@ public abstract class BaseTeste {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the main looper for a second, so that replies still on their way arrive. */
+    protected static void esperarRespostas() {
+        long fim = System.currentTimeMillis() + 1000;
+        esperar(() -> System.currentTimeMillis() > fim);
+    }
+
+    /** Chooses MainActivity's tab at posicao and closes the app's screen before the tab's reply arrives. */
+    protected static void fecharAntesDaResposta(int posicao) {
+        ActivityController<MainActivity> controle = Robolectric.buildActivity(MainActivity.class).setup();
+        ((TabLayout) controle.get().findViewById(R.id.tab_main)).getTabAt(posicao).select();
+        controle.get().getSupportFragmentManager().executePendingTransactions();
+        controle.pause().stop().destroy();
+        esperarRespostas();
+    }
+
     /** The host's part: a Google account signed in on the device. */
     protected static void entrarComGoogle(String email, String nome) {
         GoogleSignInAccount conta = GoogleSignInAccount.zaa(email, null, email, nome, nome, null,

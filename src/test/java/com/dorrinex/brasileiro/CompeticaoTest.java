@@ -19,8 +19,6 @@ import com.dorrinex.brasileiro.classes.Competicao;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -189,11 +187,6 @@ public class CompeticaoTest extends BaseTeste {
     @Test
     public void respostaDepoisQueATelaFechouNaoDerrubaOApp() {
         cadastrar(ANA, "Ana", "Ana FC", "Natal");
-        ActivityController<MainActivity> controle = Robolectric.buildActivity(MainActivity.class).setup();
-        ((TabLayout) controle.get().findViewById(R.id.tab_main)).getTabAt(1).select();
-        controle.get().getSupportFragmentManager().executePendingTransactions();
-        controle.pause().stop().destroy();
-        long fim = System.currentTimeMillis() + 1000;
-        esperar(() -> System.currentTimeMillis() > fim);
+        fecharAntesDaResposta(1);
     }
 }

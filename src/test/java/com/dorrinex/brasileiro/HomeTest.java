@@ -235,7 +235,6 @@ public class HomeTest extends BaseTeste {
         inicio(controle.get());
         // Back from another screen Início loads again, and the app is closed before the reply.
         controle.pause().stop().restart().resume().pause().stop().destroy();
-        long fim = System.currentTimeMillis() + 1000;
-        esperar(() -> System.currentTimeMillis() > fim);
+        esperarRespostas();
     }
 }

@@ -13,11 +13,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorrinex.brasileiro.stub.ServidorStub;
-import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -176,12 +173,7 @@ public class TimeTest extends BaseTeste {
     @Test
     public void respostaDepoisQueATelaFechouNaoDerrubaOApp() {
         cadastrar(BIA, "Bia", "Bia FC", "Recife");
-        ActivityController<MainActivity> controle = Robolectric.buildActivity(MainActivity.class).setup();
-        ((TabLayout) controle.get().findViewById(R.id.tab_main)).getTabAt(4).select();
-        controle.get().getSupportFragmentManager().executePendingTransactions();
-        controle.pause().stop().destroy();
-        long fim = System.currentTimeMillis() + 1000;
-        esperar(() -> System.currentTimeMillis() > fim);
+        fecharAntesDaResposta(4);
     }
 
     @Test
