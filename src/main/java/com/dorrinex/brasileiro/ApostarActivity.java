@@ -637,12 +637,15 @@ public class ApostarActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    linearProgressBar.setVisibility(View.GONE);
+                    Toast.makeText(ApostarActivity.this, "Erro", Toast.LENGTH_LONG).show();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Toast.makeText(getApplicationContext(), error.toString(), Toast.LENGTH_SHORT).show();
+                linearProgressBar.setVisibility(View.GONE);
             }
         }) {
             @Override
@@ -786,12 +789,15 @@ public class ApostarActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    linearProgressBar.setVisibility(View.GONE);
+                    Toast.makeText(ApostarActivity.this, "Erro", Toast.LENGTH_LONG).show();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Toast.makeText(ApostarActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
+                linearProgressBar.setVisibility(View.GONE);
             }
         }) {
             @Override

@@ -52,6 +52,11 @@ public class CampeoesActivity extends AppCompatActivity {
      * "RODADA 12". Before any row is parsed it is still null.
      */
     String rodada;
+    /**
+     * The round of the last button tapped. A reply for any other round is dropped, so a reply
+     * that arrives late cannot replace the list and header of the round now highlighted.
+     */
+    int rodadaSelecionada;
     Anuncio anuncio10;
 
     /**
@@ -133,9 +138,8 @@ public class CampeoesActivity extends AppCompatActivity {
 
 
 
-        // The loading overlay stays up and the content stays hidden until the first response is
-        // parsed. A network error or a JSONException on that first request leaves the screen in
-        // this state.
+        // The loading overlay stays up and the content stays hidden until the first response
+        // arrives.
         linearProgressBar.setVisibility(View.VISIBLE);
         linearScreen.setVisibility(View.GONE);
     }
@@ -398,6 +402,7 @@ public class CampeoesActivity extends AppCompatActivity {
         txtRodada.setText("");
         progressBar.setVisibility(View.VISIBLE);
         listView.setAdapter(null);
+        rodadaSelecionada = rodada;
         SendGetCampeaoByRodada(rodada);
         setBackgroundButtonn(rodada);
     }
@@ -628,6 +633,7 @@ public class CampeoesActivity extends AppCompatActivity {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                if (isDestroyed()) return;
 
                 // Surrounding whitespace is removed before the text is parsed as a JSON array.
                 response = response.trim();
@@ -663,9 +669,9 @@ public class CampeoesActivity extends AppCompatActivity {
                             campeao.setNome(jsonObject.getString("nome"));
                             campeao.setCidade(jsonObject.getString("cidade"));
                             // getString and getInt throw JSONException on a missing or mistyped
-                            // key. That ends the loop and skips the header, the overlay change and
-                            // the banner load below. Rows added before the failure stay on screen,
-                            // because the adapter is set inside the loop.
+                            // key. That ends the loop and skips the header and the banner load
+                            // below. Rows added before the failure stay on screen, because the
+                            // adapter is set inside the loop.
                             campeao.setDificuldade(jsonObject.getInt("dificuldade"));
                             campeao.setPontuacao(jsonObject.getInt("pontuacao"));
                             listCampeoes.add(campeao);
@@ -706,15 +712,18 @@ public class CampeoesActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    linearProgressBar.setVisibility(View.GONE);
+                    linearScreen.setVisibility(View.VISIBLE);
+                    Toast.makeText(CampeoesActivity.this, "Erro", Toast.LENGTH_LONG).show();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
 
-                // The error only produces a toast. When this first request fails, the loading
-                // overlay stays visible and the content stays hidden.
                 Toast.makeText(CampeoesActivity.this,error.toString(), Toast.LENGTH_SHORT).show();
+                linearProgressBar.setVisibility(View.GONE);
+                linearScreen.setVisibility(View.VISIBLE);
             }
         }) {
             @Override
@@ -742,14 +751,14 @@ public class CampeoesActivity extends AppCompatActivity {
         // Same flow as SendGetCampeao, but for the round passed in. It never touches the banner or
         // the button visibility.
         final String url = Uteis.url + "ligas/getCampeoesByrodada.php";
-        // A new queue is created on every tap, so responses from earlier taps may still arrive
-        // after this one.
+        // Replies from earlier taps may still arrive after this one; onResponse drops them.
         queue = Uteis.getRequestQueue(CampeoesActivity.this);
         queue.getCache().clear();
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                if (selected != rodadaSelecionada) return;
 
                 response = response.trim();
                 ArrayList<Campeao> listCampeoes;
@@ -766,8 +775,7 @@ public class CampeoesActivity extends AppCompatActivity {
                     JSONArray jsonArray = new JSONArray(response);
 
                     // On an empty array a toast is shown, the list stays empty, and the header
-                    // goes back to the previous round's text, even though the tapped button stays
-                    // highlighted.
+                    // shows the tapped round.
                     if(jsonArray.length() != 0)
                     {
                         for (int index = 0; index < jsonArray.length(); index++) {
@@ -793,9 +801,6 @@ public class CampeoesActivity extends AppCompatActivity {
 
                             try
                             {
-                                // The spinner is hidden only once a row has been parsed. An empty
-                                // array, a parse failure or a network error leaves the spinner
-                                // that setOnCLickRodada showed.
                                 progressBar.setVisibility(View.GONE);
                                 CampeoesAdapter avaliacaoAdapter = new CampeoesAdapter(CampeoesActivity.this, listCampeoes);
                                 listView.setAdapter(avaliacaoAdapter);
@@ -808,7 +813,11 @@ public class CampeoesActivity extends AppCompatActivity {
 
                     }
                     else
+                    {
+                        rodada = "RODADA " + selected;
+                        progressBar.setVisibility(View.GONE);
                         Toast.makeText(CampeoesActivity.this,"Sem Campões", Toast.LENGTH_LONG).show();
+                    }
 
                     // The header text is restored here after setOnCLickRodada cleared it. It uses
                     // rodada, which is shared with SendGetCampeao.
@@ -818,15 +827,18 @@ public class CampeoesActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    progressBar.setVisibility(View.GONE);
+                    Toast.makeText(CampeoesActivity.this, "Erro", Toast.LENGTH_LONG).show();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (selected != rodadaSelecionada) return;
 
-                // The error only produces a toast. The list stays empty and the spinner stays
-                // visible.
+                // The error only produces a toast. The list stays empty.
                 Toast.makeText(CampeoesActivity.this,error.toString(), Toast.LENGTH_SHORT).show();
+                progressBar.setVisibility(View.GONE);
             }
         }) {
             @Override

@@ -123,7 +123,7 @@ public class DesafioActivity extends AppCompatActivity
         linearProgressBar = findViewById(R.id.linear_progressbar);
         linearScreen = findViewById(R.id.linear_screen);
         // The content stays hidden behind the progress bar until createScreen runs on a
-        // successful, non-empty response.
+        // successful, non-empty response, or the request fails or its reply cannot be read.
         linearProgressBar.setVisibility(View.VISIBLE);
         linearScreen.setVisibility(View.GONE);
 
@@ -571,6 +571,7 @@ public class DesafioActivity extends AppCompatActivity
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url_login, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                if (isDestroyed()) return;
                 // The reply is trimmed so leading or trailing whitespace from the server does not
                 // make the JSONArray constructor throw.
                 String request = response.trim();
@@ -735,14 +736,19 @@ public class DesafioActivity extends AppCompatActivity
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    linearProgressBar.setVisibility(View.GONE);
+                    linearScreen.setVisibility(View.VISIBLE);
+                    Toast.makeText(DesafioActivity.this.getApplicationContext(), "Erro", Toast.LENGTH_LONG).show();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // On a network or HTTP error, only the error text is shown. The screen stays on
-                // the progress bar, and there is no retry.
+                // On a network or HTTP error, the error text is shown over the empty screen, and
+                // there is no retry.
                 Toast.makeText(DesafioActivity.this.getApplicationContext(), error.toString(), Toast.LENGTH_SHORT).show();
+                linearProgressBar.setVisibility(View.GONE);
+                linearScreen.setVisibility(View.VISIBLE);
             }
         }) {
             @Override

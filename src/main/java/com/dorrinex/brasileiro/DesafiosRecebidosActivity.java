@@ -189,6 +189,9 @@ public class DesafiosRecebidosActivity extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            linearProgressBar.setVisibility(View.GONE);
+                            linearScreen.setVisibility(View.VISIBLE);
+                            Toast.makeText(getApplicationContext(), "Erro", Toast.LENGTH_LONG).show();
                         }
 
 
@@ -199,6 +202,8 @@ public class DesafiosRecebidosActivity extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(), error.toString(), Toast.LENGTH_SHORT).show();
+                linearProgressBar.setVisibility(View.GONE);
+                linearScreen.setVisibility(View.VISIBLE);
 
             }
         }) {

@@ -146,6 +146,9 @@ public class PalpitesUsuarioActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    progressBar.setVisibility(View.GONE);
+                    showScreen();
+                    Toast.makeText(PalpitesUsuarioActivity.this, "Erro", Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -154,6 +157,7 @@ public class PalpitesUsuarioActivity extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
 
                 Toast.makeText(PalpitesUsuarioActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
+                progressBar.setVisibility(View.GONE);
 
             }
         }) {

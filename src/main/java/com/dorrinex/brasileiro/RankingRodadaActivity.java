@@ -151,6 +151,9 @@ public class RankingRodadaActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    linearProgressBar.setVisibility(View.GONE);
+                    linearScreen.setVisibility(View.VISIBLE);
+                    Toast.makeText(RankingRodadaActivity.this, "Erro", Toast.LENGTH_LONG).show();
                 }
 
 
@@ -160,6 +163,8 @@ public class RankingRodadaActivity extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
 
                 Toast.makeText(RankingRodadaActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
+                linearProgressBar.setVisibility(View.GONE);
+                linearScreen.setVisibility(View.VISIBLE);
 
             }
         }) {

@@ -210,7 +210,8 @@ public class VerApostaActivity extends AppCompatActivity {
         btnQuestion = (LinearLayout) findViewById(R.id.btn_question);
 
         linearScreen = (LinearLayout) findViewById(R.id.linear_screenAposta);
-        // Hidden until setApostaDates runs, so partially filled rows are never shown.
+        // Hidden until setApostaDates runs, or until the request fails or its reply cannot be
+        // read.
         linearScreen.setVisibility(View.GONE);
 
         linearProgressBar = (LinearLayout) findViewById(R.id.linear_progressbar);
@@ -334,7 +335,7 @@ public class VerApostaActivity extends AppCompatActivity {
     public void setApostaDates() {
 
         // Called only after a parsed response: it swaps the loading panel for the bet screen,
-        // which stays hidden until then.
+        // which stays hidden until then unless the request fails.
         linearProgressBar.setVisibility(View.GONE);
         linearScreen.setVisibility(View.VISIBLE);
 
@@ -877,8 +878,8 @@ public class VerApostaActivity extends AppCompatActivity {
 
                         // Any missing key or non-numeric value makes getInt or getString throw,
                         // which skips the redraw for that element. Fields already copied before
-                        // the throw stay on the shared objects, and the screen stays on the
-                        // progress panel.
+                        // the throw stay on the shared objects, and the catch below shows the
+                        // screen with an error toast.
                         try {
 
                             JSONArray jsonArray = new JSONArray(resposta);
@@ -994,9 +995,10 @@ public class VerApostaActivity extends AppCompatActivity {
                                 }
                             }
                         } catch (JSONException e) {
-                            // A parse failure is only printed. The user sees the loading panel
-                            // with no message.
                             e.printStackTrace();
+                            linearProgressBar.setVisibility(View.GONE);
+                            linearScreen.setVisibility(View.VISIBLE);
+                            Toast.makeText(VerApostaActivity.this, "Erro", Toast.LENGTH_LONG).show();
                         }
                     }
                 },
@@ -1004,9 +1006,11 @@ public class VerApostaActivity extends AppCompatActivity {
                     @Override
                     public void onErrorResponse(VolleyError error) {
 
-                        // On a network or HTTP error only a short toast is shown. The progress
-                        // panel stays visible and nothing is retried.
+                        // On a network or HTTP error only a short toast is shown over the empty
+                        // screen, and nothing is retried.
                         Toast.makeText(VerApostaActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
+                        linearProgressBar.setVisibility(View.GONE);
+                        linearScreen.setVisibility(View.VISIBLE);
                     }
                 }) {
             @Override

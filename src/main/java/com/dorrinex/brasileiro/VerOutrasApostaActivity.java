@@ -95,7 +95,7 @@ public class VerOutrasApostaActivity extends AppCompatActivity {
 
     /**
      * Binds all views and creates empty model holders. The progress bar is shown and the content
-     * hidden until a successful response calls setApostaDates.
+     * hidden until a successful response calls setApostaDates, or the request fails.
      */
     public void iniciaComponentes(){
 
@@ -486,14 +486,15 @@ public class VerOutrasApostaActivity extends AppCompatActivity {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                if (isDestroyed()) return;
                 // Whitespace around the body is trimmed so it does not reach the JSON parser.
                 response = response.trim();
 
                 Log.i("VerOutrasApostarActi", "Volley response -> " + response);
 
                 try {
-                    // A body that is not a JSON array throws JSONException. The catch below only
-                    // prints it, so the screen stays on the progress bar.
+                    // A body that is not a JSON array throws JSONException. The catch below
+                    // shows the empty screen with an error toast.
                     final JSONArray jsonArray = new JSONArray(response);
                     JSONObject data;
 
@@ -509,7 +510,7 @@ public class VerOutrasApostaActivity extends AppCompatActivity {
 
                             // getInt and getString throw JSONException on a missing key or a
                             // non-numeric value. If that happens before setApostaDates, the rest
-                            // of the row is skipped and the screen stays on the progress bar.
+                            // of the row is skipped and the catch below shows the error.
                             aposta.setRodada(data.getInt("rodada"));
                             aposta.setDuplicar(data.getInt("duplicar"));
                             aposta.setTime1(data.getInt("time1"));
@@ -624,14 +625,18 @@ public class VerOutrasApostaActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    linearProgressBar.setVisibility(View.GONE);
+                    linearScreen.setVisibility(View.VISIBLE);
+                    Toast.makeText(VerOutrasApostaActivity.this, "Erro", Toast.LENGTH_LONG).show();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // A network or server error only shows the error text. The progress bar stays
-                // visible.
+                // A network or server error only shows the error text over the empty screen.
                 Toast.makeText(VerOutrasApostaActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
+                linearProgressBar.setVisibility(View.GONE);
+                linearScreen.setVisibility(View.VISIBLE);
 
             }
         }) {
@@ -672,14 +677,15 @@ public class VerOutrasApostaActivity extends AppCompatActivity {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                if (isDestroyed()) return;
                 // Whitespace around the body is trimmed so it does not reach the JSON parser.
                 response = response.trim();
 
                 Log.i("VerOutrasApostarActi", "Volley response -> " + response);
 
                 try {
-                    // A body that is not a JSON array ends in the catch below. Nothing is shown
-                    // and the progress bar stays up.
+                    // A body that is not a JSON array ends in the catch below, which shows the
+                    // empty screen with an error toast.
                     final JSONArray jsonArray = new JSONArray(response);
                     JSONObject data;
 
@@ -804,12 +810,17 @@ public class VerOutrasApostaActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    linearProgressBar.setVisibility(View.GONE);
+                    linearScreen.setVisibility(View.VISIBLE);
+                    Toast.makeText(VerOutrasApostaActivity.this, "Erro", Toast.LENGTH_LONG).show();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Toast.makeText(VerOutrasApostaActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
+                linearProgressBar.setVisibility(View.GONE);
+                linearScreen.setVisibility(View.VISIBLE);
 
             }
         }) {

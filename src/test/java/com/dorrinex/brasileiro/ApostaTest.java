@@ -17,6 +17,7 @@ import com.dorrinex.brasileiro.stub.ServidorStub;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -192,5 +193,18 @@ public class ApostaTest extends BaseTeste {
         ajudaMostra(abrir(LigaCriadaActivity.class, new Intent(contexto(), LigaCriadaActivity.class)
                 .putExtra("liga", "Amigos").putExtra("criador_email", ANA).putExtra("criador_nome", "Ana")),
                 "https://ligas-app.example/brasileirao/telas/explicacao_liga/index.php");
+    }
+
+    @Test
+    public void apostaDeOutroFechadaAntesDaResposta() {
+        cadastrar(ANA, "Ana", "Tigres", "Recife");
+        apostarNoServidor(ANA, "Ana", 2);
+        Intent intent = new Intent(contexto(), VerOutrasApostaActivity.class)
+                .putExtra("time", "Tigres").putExtra("nome", "Ana")
+                .putExtra("email", ANA).putExtra("rodada", "3");
+        synchronized (servidor) { // the reply waits at the server until the screen is gone
+            Robolectric.buildActivity(VerOutrasApostaActivity.class, intent).setup().pause().stop().destroy();
+        }
+        esperarRespostas();
     }
 }

@@ -113,12 +113,17 @@ public abstract class BaseTeste {
         esperar(() -> System.currentTimeMillis() > fim);
     }
 
-    /** Chooses MainActivity's tab at posicao and closes the app's screen before the tab's reply arrives. */
-    protected static void fecharAntesDaResposta(int posicao) {
-        ActivityController<MainActivity> controle = Robolectric.buildActivity(MainActivity.class).setup();
-        ((TabLayout) controle.get().findViewById(R.id.tab_main)).getTabAt(posicao).select();
-        controle.get().getSupportFragmentManager().executePendingTransactions();
-        controle.pause().stop().destroy();
+    /**
+     * Chooses MainActivity's tab at posicao and closes the app's screen while the stand-in holds
+     * the tab's reply (it answers under its own lock), so the reply arrives after the screen is gone.
+     */
+    protected void fecharAntesDaResposta(int posicao) {
+        synchronized (servidor) {
+            ActivityController<MainActivity> controle = Robolectric.buildActivity(MainActivity.class).setup();
+            ((TabLayout) controle.get().findViewById(R.id.tab_main)).getTabAt(posicao).select();
+            controle.get().getSupportFragmentManager().executePendingTransactions();
+            controle.pause().stop().destroy();
+        }
         esperarRespostas();
     }
 

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** J27 (MeusDesafiosActivity -> DesafioActivity) and J29 (DesafiosRecebidosActivity), from the Amigos tab. */
@@ -117,5 +119,17 @@ public class DesafiosTest extends BaseTeste {
         View aceito = lista(meus.getWindow().getDecorView(), 1).getChildAt(0);
         assertEquals("Leões", texto(aceito, R.id.txt_time_adversario));
         assertEquals("[]", postar("desafio/check_desafio.php", "email", ANA));
+    }
+
+    @Test
+    public void desafioFechadoAntesDaResposta() {
+        outro(BIA, "Bia", "Leões");
+        cadastrar(ANA, "Ana", "Tigres", "Belém");
+        synchronized (servidor) { // the reply waits at the server until the screen is gone
+            Robolectric.buildActivity(DesafioActivity.class, new Intent(contexto(), DesafioActivity.class)
+                    .putExtra("usuario", ANA).putExtra("adversario", BIA).putExtra("rodada", "3"))
+                    .setup().pause().stop().destroy();
+        }
+        esperarRespostas();
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -147,16 +148,22 @@ public class TimeTest extends BaseTeste {
         assertNull(lista.getAdapter());
     }
 
+    /** A server error ends the loading state of Meu Time, Seu Time, the trophy room and the champions. */
     @Test
-    public void salaDeTrofeusESeuTimeSaemDoCarregamentoComErroDoServidor() {
+    public void erroDoServidorTiraOCarregandoEMostraAsTelas() {
         cadastrar(ANA, "Ana", "Ana FC", "Natal");
         servidorComDefeito(500);
-        SalaTrofeusActivity sala = abrir(SalaTrofeusActivity.class);
-        SeuTimeActivity seuTime = abrir(SeuTimeActivity.class);
-        esperar(() -> sala.findViewById(R.id.linear_screen).getVisibility() == View.VISIBLE
-                && seuTime.findViewById(R.id.linear_screenPerfil).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, sala.findViewById(R.id.linear_progressbar).getVisibility());
-        assertEquals(View.GONE, seuTime.findViewById(R.id.linear_progressbar).getVisibility());
+        View meuTime = aba(abrirAba(4), 4);
+        View seuTime = abrir(SeuTimeActivity.class).getWindow().getDecorView();
+        View sala = abrir(SalaTrofeusActivity.class).getWindow().getDecorView();
+        View campeoes = abrir(CampeoesActivity.class).getWindow().getDecorView();
+        for (View tela : new View[] {meuTime, seuTime, sala, campeoes}) {
+            esperar(() -> tela.findViewById(R.id.linear_progressbar).getVisibility() == View.GONE);
+        }
+        assertEquals(View.VISIBLE, meuTime.findViewById(R.id.linear_screenPerfil).getVisibility());
+        assertEquals(View.VISIBLE, seuTime.findViewById(R.id.linear_screenPerfil).getVisibility());
+        assertEquals(View.VISIBLE, sala.findViewById(R.id.linear_screen).getVisibility());
+        assertEquals(View.VISIBLE, campeoes.findViewById(R.id.linear_screen).getVisibility());
     }
 
     @Test
@@ -177,11 +184,36 @@ public class TimeTest extends BaseTeste {
     }
 
     @Test
-    public void erroDoServidorTiraOCarregandoEMostraATela() {
-        cadastrar(BIA, "Bia", "Bia FC", "Recife");
-        servidorComDefeito(500);
-        View tela = aba(abrirAba(4), 4);
-        esperar(() -> tela.findViewById(R.id.linear_progressbar).getVisibility() == View.GONE);
-        assertEquals(View.VISIBLE, tela.findViewById(R.id.linear_screenPerfil).getVisibility());
+    public void campeoesMostramARodadaDoBotaoTocado() throws Exception {
+        cadastrar("carla@teste.example", "Carla", "Carla FC", "Natal");
+        inscrever(ANA, "Ana", "Ana FC");
+        inscrever(BIA, "Bia", "Bia FC");
+        ligaOuro(3, ANA, BIA);
+        ligaOuro(4, BIA, ANA);
+        CampeoesActivity campeoes = abrir(CampeoesActivity.class);
+        ListView lista = campeoes.findViewById(R.id.listview_campeoes);
+        TextView cabecalho = campeoes.findViewById(R.id.txt_rodada);
+        esperar(() -> lista.getChildCount() == 1);
+
+        // A round without champions shows its own number, without the spinner.
+        campeoes.findViewById(R.id.button_rodada2).performClick();
+        esperar(() -> "Sem Campões".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("RODADA 2", cabecalho.getText().toString());
+        assertEquals(View.GONE, campeoes.findViewById(R.id.progress_search).getVisibility());
+
+        // Round 3 tapped, then round 4 while round 3's reply is on its way: that reply is not shown.
+        synchronized (servidor) {
+            campeoes.findViewById(R.id.button_rodada3).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) Thread.sleep(10);
+        synchronized (servidor) { // round 4's reply waits at the server
+            campeoes.findViewById(R.id.button_rodada4).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("", cabecalho.getText().toString());
+            assertNull(lista.getAdapter());
+        }
+        esperar(() -> mostra(lista, "Liga Ouro - Rodada 4"));
+        assertEquals("RODADA 4", cabecalho.getText().toString());
     }
 }
