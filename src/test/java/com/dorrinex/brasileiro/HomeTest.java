@@ -112,6 +112,8 @@ public class HomeTest extends BaseTeste {
         cadastrar(EMAIL, "Ana", "Ana FC", "Natal");
         ActivityController<MainActivity> controle = Robolectric.buildActivity(MainActivity.class).setup();
         View home = inicio(controle.get());
+        // Início asks twice when first shown (onCreateView and onResume): both replies are in.
+        esperarRespostas();
         View linhas = home.findViewById(R.id.linear_verjogos);
         assertTrue(mostra(home.findViewById(R.id.linear_apostar), "Apostar"));
         assertEquals(View.INVISIBLE, linhas.findViewById(R.id.edit_time1).getVisibility());
