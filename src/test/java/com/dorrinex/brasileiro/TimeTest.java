@@ -113,13 +113,18 @@ public class TimeTest extends BaseTeste {
         imagem(linha, R.id.img_brasao);
     }
 
-    @Test
-    public void campeoesDaUltimaRodadaEDeUmaRodadaEscolhida() {
+    /** Carla signed up; Ana wins Liga Ouro of round 3 and Bia that of round 4. */
+    private void ligasOuroDe3e4() {
         cadastrar("carla@teste.example", "Carla", "Carla FC", "Natal");
         inscrever(ANA, "Ana", "Ana FC");
         inscrever(BIA, "Bia", "Bia FC");
         ligaOuro(3, ANA, BIA);
         ligaOuro(4, BIA, ANA);
+    }
+
+    @Test
+    public void campeoesDaUltimaRodadaEDeUmaRodadaEscolhida() {
+        ligasOuroDe3e4();
         MainActivity main = abrir(MainActivity.class);
         View home = main.findViewById(R.id.frame_main);
         esperar(() -> home.findViewById(R.id.linear_screen).getVisibility() == View.VISIBLE);
@@ -143,9 +148,12 @@ public class TimeTest extends BaseTeste {
         assertEquals("Ana FC", texto(lista.getChildAt(0), R.id.txt_time));
         assertEquals("110 pts", texto(lista.getChildAt(0), R.id.txt_pontuacao));
 
+        // A round without champions shows its own number, without the spinner.
         campeoes.findViewById(R.id.button_rodada2).performClick();
         esperar(() -> "Sem Campões".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(lista.getAdapter());
+        assertEquals("RODADA 2", ((TextView) campeoes.findViewById(R.id.txt_rodada)).getText().toString());
+        assertEquals(View.GONE, campeoes.findViewById(R.id.progress_search).getVisibility());
     }
 
     /** A server error ends the loading state of Meu Time, Seu Time, the trophy room and the champions. */
@@ -184,22 +192,12 @@ public class TimeTest extends BaseTeste {
     }
 
     @Test
-    public void campeoesMostramARodadaDoBotaoTocado() throws Exception {
-        cadastrar("carla@teste.example", "Carla", "Carla FC", "Natal");
-        inscrever(ANA, "Ana", "Ana FC");
-        inscrever(BIA, "Bia", "Bia FC");
-        ligaOuro(3, ANA, BIA);
-        ligaOuro(4, BIA, ANA);
+    public void campeoesMostramARodadaDoUltimoBotaoTocado() throws Exception {
+        ligasOuroDe3e4();
         CampeoesActivity campeoes = abrir(CampeoesActivity.class);
         ListView lista = campeoes.findViewById(R.id.listview_campeoes);
         TextView cabecalho = campeoes.findViewById(R.id.txt_rodada);
         esperar(() -> lista.getChildCount() == 1);
-
-        // A round without champions shows its own number, without the spinner.
-        campeoes.findViewById(R.id.button_rodada2).performClick();
-        esperar(() -> "Sem Campões".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("RODADA 2", cabecalho.getText().toString());
-        assertEquals(View.GONE, campeoes.findViewById(R.id.progress_search).getVisibility());
 
         // Round 3 tapped, then round 4 while round 3's reply is on its way: that reply is not shown.
         synchronized (servidor) {
