@@ -118,6 +118,8 @@ public class RodadasActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    progressBar.setVisibility(View.GONE);
+                    Toast.makeText(RodadasActivity.this, "Erro", Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -126,6 +128,7 @@ public class RodadasActivity extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
 
                 Toast.makeText(RodadasActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
+                progressBar.setVisibility(View.GONE);
 
             }
         }) {
