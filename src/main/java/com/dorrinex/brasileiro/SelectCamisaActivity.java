@@ -41,14 +41,14 @@ public class SelectCamisaActivity extends AppCompatActivity {
     }
 
     private void iniciaComponetes(){
-        linearSelect1 = (LinearLayout) findViewById(R.id.id_section1);
-        linearSelect2 = (LinearLayout) findViewById(R.id.id_section2);
-        linearSelect3 = (LinearLayout) findViewById(R.id.id_section3);
-        linearSelect4 = (LinearLayout) findViewById(R.id.id_section4);
-        linearSelect5 = (LinearLayout) findViewById(R.id.id_section5);
-        linearSelect6 = (LinearLayout) findViewById(R.id.id_section6);
-        btnBack = (LinearLayout) findViewById(R.id.btn_back);
-        btnNext = (LinearLayout) findViewById(R.id.btn_next);
+        linearSelect1 = findViewById(R.id.id_section1);
+        linearSelect2 = findViewById(R.id.id_section2);
+        linearSelect3 = findViewById(R.id.id_section3);
+        linearSelect4 = findViewById(R.id.id_section4);
+        linearSelect5 = findViewById(R.id.id_section5);
+        linearSelect6 = findViewById(R.id.id_section6);
+        btnBack = findViewById(R.id.btn_back);
+        btnNext = findViewById(R.id.btn_next);
     }
 
     private void onCLick(){
