@@ -57,9 +57,9 @@ public abstract class ListaAmigosActivity extends AppCompatActivity implements I
     protected abstract ListAdapter criarAdapter();
 
     public void iniciaComponentes(){
-        linearProgressBar = (LinearLayout) findViewById(R.id.linear_progressbar);
+        linearProgressBar = findViewById(R.id.linear_progressbar);
         linearProgressBar.setVisibility(View.VISIBLE);
-        listViewAmigos = (ListView) findViewById(R.id.listview_amigos);
+        listViewAmigos = findViewById(R.id.listview_amigos);
         listAmigos = new ArrayList<>();
         banco = new DataSource(this);
 
