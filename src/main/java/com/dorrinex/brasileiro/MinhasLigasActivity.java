@@ -59,9 +59,9 @@ public class MinhasLigasActivity extends AppCompatActivity {
      */
     public void iniciarComponentes() {
         listLigas = new ArrayList<>();
-        listView = (RecyclerView) findViewById(R.id.listview_minhasLigas);
-        linearProgressBar = (LinearLayout) findViewById(R.id.linear_progressbar);
-        linearScreen = (LinearLayout) findViewById(R.id.linear_screen);
+        listView = findViewById(R.id.listview_minhasLigas);
+        linearProgressBar = findViewById(R.id.linear_progressbar);
+        linearScreen = findViewById(R.id.linear_screen);
         linearProgressBar.setVisibility(View.VISIBLE);
         linearScreen.setVisibility(View.GONE);
         banco = new DataSource(this);
