@@ -52,17 +52,17 @@ public class PremioActivity extends AppCompatActivity {
 
     public void iniciaComponente(){
 
-        editPix = (EditText)findViewById(R.id.edit_pix);
-        editNome = (EditText)findViewById(R.id.edit_nome);
+        editPix = findViewById(R.id.edit_pix);
+        editNome = findViewById(R.id.edit_nome);
 
-        txtValor = (TextView)findViewById(R.id.txt_valorPremio);
-        txtLiga = (TextView)findViewById(R.id.txt_nomeLiga);
+        txtValor = findViewById(R.id.txt_valorPremio);
+        txtLiga = findViewById(R.id.txt_nomeLiga);
 
-        btnEnviar = (LinearLayout)findViewById(R.id.btn_enviar);
-        progressBar = (ProgressBar)findViewById(R.id.progressBar);
+        btnEnviar = findViewById(R.id.btn_enviar);
+        progressBar = findViewById(R.id.progressBar);
 
-        btnSelectTipo = (LinearLayout)findViewById(R.id.linear_tipo);
-        txtTipo = (TextView)findViewById(R.id.txt_tipo);
+        btnSelectTipo = findViewById(R.id.linear_tipo);
+        txtTipo = findViewById(R.id.txt_tipo);
 
         banco = new DataSource(PremioActivity.this);
         usuario = banco.getUsuario();
