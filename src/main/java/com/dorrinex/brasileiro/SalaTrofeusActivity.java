@@ -58,10 +58,10 @@ public class SalaTrofeusActivity extends AppCompatActivity {
 
         banco = new DataSource(SalaTrofeusActivity.this);
         usuario = banco.getUsuario();
-        txtTime = (TextView)findViewById(R.id.txt_time);
-        listView = (ListView)findViewById(R.id.listeview_trofeus);
-        linearProgressBar = (LinearLayout)findViewById(R.id.linear_progressbar);
-        linearScreen = (LinearLayout)findViewById(R.id.linear_screen);
+        txtTime = findViewById(R.id.txt_time);
+        listView = findViewById(R.id.listeview_trofeus);
+        linearProgressBar = findViewById(R.id.linear_progressbar);
+        linearScreen = findViewById(R.id.linear_screen);
 
         linearProgressBar.setVisibility(View.VISIBLE);
         linearScreen.setVisibility(View.GONE);
