@@ -62,15 +62,15 @@ public class SearchAmigoActivity extends AppCompatActivity {
     }
 
     public void iniciaComponentes(){
-        linearProgressBar = (LinearLayout) findViewById(R.id.linear_progressbar);
-        linearProgressDelete = (LinearLayout) findViewById(R.id.linear_progressbar_delete);
+        linearProgressBar = findViewById(R.id.linear_progressbar);
+        linearProgressDelete = findViewById(R.id.linear_progressbar_delete);
         linearProgressDelete.setVisibility(View.VISIBLE);
-        editText = (EditText) findViewById(R.id.edit_search);
-        btnSearch = (ImageView) findViewById(R.id.btn_search);
-        listView = (ListView) findViewById(R.id.listview_search);
-        listViewAmigos = (ListView) findViewById(R.id.listview_amigos);
-        linearAmigos = (LinearLayout) findViewById(R.id.linear_amigos);
-        frameEspaco = (FrameLayout) findViewById(R.id.frame_espaco);
+        editText = findViewById(R.id.edit_search);
+        btnSearch = findViewById(R.id.btn_search);
+        listView = findViewById(R.id.listview_search);
+        listViewAmigos = findViewById(R.id.listview_amigos);
+        linearAmigos = findViewById(R.id.linear_amigos);
+        frameEspaco = findViewById(R.id.frame_espaco);
         listAmigos = new ArrayList<>();
         listSearch = new ArrayList<>();
         banco = new DataSource(this);
