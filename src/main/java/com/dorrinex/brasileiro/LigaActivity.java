@@ -242,7 +242,7 @@ public class LigaActivity extends AppCompatActivity {
 
     public void dialogQuestion() {
         View mView = View.inflate(this, R.layout.activity_pontuacao, null);
-        WebView webView = (WebView) mView.findViewById(R.id.webView);
+        WebView webView = mView.findViewById(R.id.webView);
         AlertDialog.Builder alerta = new AlertDialog.Builder(mView.getRootView().getContext());
         alerta.setView(mView);
         String url = "https://futebol.example/brasileirao/telas/explicacao_liga/index.php";
