@@ -277,7 +277,7 @@ public class LigaCriadaActivity extends AppCompatActivity {
     public void dialogQuestion() {
         View viewlayout = View.inflate(this, R.layout.activity_pontuacao, null);
 
-        WebView webView = (WebView) viewlayout.findViewById(R.id.webView);
+        WebView webView = viewlayout.findViewById(R.id.webView);
         AlertDialog.Builder alerta = new AlertDialog.Builder(viewlayout.getRootView().getContext());
 
         alerta.setView(viewlayout);
