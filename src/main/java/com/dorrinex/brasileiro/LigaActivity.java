@@ -362,8 +362,7 @@ public class LigaActivity extends AppCompatActivity {
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
                 Map<String, String> params = new HashMap<>();
-                String contentType = "application/x-www-form-urlencoded";
-                params.put("Content-Type", contentType);
+                params.put("Content-Type", "application/x-www-form-urlencoded");
                 return params;
             }
         };
