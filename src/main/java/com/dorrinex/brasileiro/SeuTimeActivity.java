@@ -139,8 +139,7 @@ public class SeuTimeActivity extends AppCompatActivity {
     }
 
     public void  SendData(){
-        String urlcurta = "getinformacoes.php";
-        String url = Uteis.url+ urlcurta;
+        String url = Uteis.url+ "getinformacoes.php";
         RequestQueue queue = Uteis.getRequestQueue(this);
         // The queue's cache is cleared on every call so a stored reply is not reused.
         queue.getCache().clear();
