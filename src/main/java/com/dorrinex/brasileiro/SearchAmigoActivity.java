@@ -231,7 +231,7 @@ public class SearchAmigoActivity extends AppCompatActivity {
         queue.add(requestRank);
     }
 
-    public void SendAmizade(final String nome_amigo) {
+    public void SendAmizade(final String email_amigo) {
 
         String url = Uteis.url+"amigos/incluiramigo.php";
         queue = Uteis.getRequestQueue(this);
@@ -269,7 +269,7 @@ public class SearchAmigoActivity extends AppCompatActivity {
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<String, String>();
 
-                params.put("amigo",nome_amigo);
+                params.put("amigo",email_amigo);
                 params.put("usuario", usuario.getEmail());
 
                 return params;
@@ -369,7 +369,7 @@ public class SearchAmigoActivity extends AppCompatActivity {
         queue.add(requestRank);
     }
 
-    public void SendDeleteAmizade(final String nome_amigo) {
+    public void SendDeleteAmizade(final String email_amigo) {
 
         String url = Uteis.url+"amigos/delete_amigo.php";
         queue = Uteis.getRequestQueue(this);
@@ -401,7 +401,7 @@ public class SearchAmigoActivity extends AppCompatActivity {
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<String, String>();
 
-                params.put("amigo",nome_amigo);
+                params.put("amigo",email_amigo);
                 params.put("usuario", usuario.getEmail());
 
                 return params;
