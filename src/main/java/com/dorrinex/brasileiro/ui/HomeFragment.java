@@ -782,115 +782,115 @@ public class HomeFragment extends Fragment {
                             rodada.setValidarjogo9(jObject.getInt("validarjogo9"));
                             rodada.setValidarjogo10(jObject.getInt("validarjogo10"));
 
-                            // Game n pairs teams 2n-1 and 2n: key6 takes nometime11/12,
+                            // Game n pairs teams 2n-1 and 2n: jogo6 takes nometime11/12,
                             // goltime11/12 and validarjogo6. Goals are read as strings for Jogo
                             // but as ints for Rodada.
-                            Jogo key1 = new Jogo();
-                            Jogo key2 = new Jogo();
-                            Jogo key3 = new Jogo();
-                            Jogo key4 = new Jogo();
-                            Jogo key5 = new Jogo();
-                            Jogo key6 = new Jogo();
-                            Jogo key7 = new Jogo();
-                            Jogo key8 = new Jogo();
-                            Jogo key9 = new Jogo();
-                            Jogo key10 = new Jogo();
+                            Jogo jogo1 = new Jogo();
+                            Jogo jogo2 = new Jogo();
+                            Jogo jogo3 = new Jogo();
+                            Jogo jogo4 = new Jogo();
+                            Jogo jogo5 = new Jogo();
+                            Jogo jogo6 = new Jogo();
+                            Jogo jogo7 = new Jogo();
+                            Jogo jogo8 = new Jogo();
+                            Jogo jogo9 = new Jogo();
+                            Jogo jogo10 = new Jogo();
 
-                            key1.setNumJogo(1);
-                            key1.setRodada(jObject.getInt("rodada"));
-                            key1.setValidar(jObject.getInt("validarjogo1"));
-                            key1.setTime1(jObject.getString("nometime1"));
-                            key1.setTime2(jObject.getString("nometime2"));
-                            key1.setGols1(jObject.getString("goltime1"));
-                            key1.setGols2(jObject.getString("goltime2"));
+                            jogo1.setNumJogo(1);
+                            jogo1.setRodada(jObject.getInt("rodada"));
+                            jogo1.setValidar(jObject.getInt("validarjogo1"));
+                            jogo1.setTime1(jObject.getString("nometime1"));
+                            jogo1.setTime2(jObject.getString("nometime2"));
+                            jogo1.setGols1(jObject.getString("goltime1"));
+                            jogo1.setGols2(jObject.getString("goltime2"));
 
-                            key2.setNumJogo(2);
-                            key2.setRodada(jObject.getInt("rodada"));
-                            key2.setValidar(jObject.getInt("validarjogo2"));
-                            key2.setTime1(jObject.getString("nometime3"));
-                            key2.setTime2(jObject.getString("nometime4"));
-                            key2.setGols1(jObject.getString("goltime3"));
-                            key2.setGols2(jObject.getString("goltime4"));
+                            jogo2.setNumJogo(2);
+                            jogo2.setRodada(jObject.getInt("rodada"));
+                            jogo2.setValidar(jObject.getInt("validarjogo2"));
+                            jogo2.setTime1(jObject.getString("nometime3"));
+                            jogo2.setTime2(jObject.getString("nometime4"));
+                            jogo2.setGols1(jObject.getString("goltime3"));
+                            jogo2.setGols2(jObject.getString("goltime4"));
 
-                            key3.setNumJogo(3);
-                            key3.setRodada(jObject.getInt("rodada"));
-                            key3.setValidar(jObject.getInt("validarjogo3"));
-                            key3.setTime1(jObject.getString("nometime5"));
-                            key3.setTime2(jObject.getString("nometime6"));
-                            key3.setGols1(jObject.getString("goltime5"));
-                            key3.setGols2(jObject.getString("goltime6"));
+                            jogo3.setNumJogo(3);
+                            jogo3.setRodada(jObject.getInt("rodada"));
+                            jogo3.setValidar(jObject.getInt("validarjogo3"));
+                            jogo3.setTime1(jObject.getString("nometime5"));
+                            jogo3.setTime2(jObject.getString("nometime6"));
+                            jogo3.setGols1(jObject.getString("goltime5"));
+                            jogo3.setGols2(jObject.getString("goltime6"));
 
-                            key4.setNumJogo(4);
-                            key4.setRodada(jObject.getInt("rodada"));
-                            key4.setValidar(jObject.getInt("validarjogo4"));
-                            key4.setTime1(jObject.getString("nometime7"));
-                            key4.setTime2(jObject.getString("nometime8"));
-                            key4.setGols1(jObject.getString("goltime7"));
-                            key4.setGols2(jObject.getString("goltime8"));
+                            jogo4.setNumJogo(4);
+                            jogo4.setRodada(jObject.getInt("rodada"));
+                            jogo4.setValidar(jObject.getInt("validarjogo4"));
+                            jogo4.setTime1(jObject.getString("nometime7"));
+                            jogo4.setTime2(jObject.getString("nometime8"));
+                            jogo4.setGols1(jObject.getString("goltime7"));
+                            jogo4.setGols2(jObject.getString("goltime8"));
 
-                            key5.setNumJogo(5);
-                            key5.setRodada(jObject.getInt("rodada"));
-                            key5.setValidar(jObject.getInt("validarjogo5"));
-                            key5.setTime1(jObject.getString("nometime9"));
-                            key5.setTime2(jObject.getString("nometime10"));
-                            key5.setGols1(jObject.getString("goltime9"));
-                            key5.setGols2(jObject.getString("goltime10"));
+                            jogo5.setNumJogo(5);
+                            jogo5.setRodada(jObject.getInt("rodada"));
+                            jogo5.setValidar(jObject.getInt("validarjogo5"));
+                            jogo5.setTime1(jObject.getString("nometime9"));
+                            jogo5.setTime2(jObject.getString("nometime10"));
+                            jogo5.setGols1(jObject.getString("goltime9"));
+                            jogo5.setGols2(jObject.getString("goltime10"));
 
-                            key6.setNumJogo(6);
-                            key6.setRodada(jObject.getInt("rodada"));
-                            key6.setValidar(jObject.getInt("validarjogo6"));
-                            key6.setTime1(jObject.getString("nometime11"));
-                            key6.setTime2(jObject.getString("nometime12"));
-                            key6.setGols1(jObject.getString("goltime11"));
-                            key6.setGols2(jObject.getString("goltime12"));
+                            jogo6.setNumJogo(6);
+                            jogo6.setRodada(jObject.getInt("rodada"));
+                            jogo6.setValidar(jObject.getInt("validarjogo6"));
+                            jogo6.setTime1(jObject.getString("nometime11"));
+                            jogo6.setTime2(jObject.getString("nometime12"));
+                            jogo6.setGols1(jObject.getString("goltime11"));
+                            jogo6.setGols2(jObject.getString("goltime12"));
 
-                            key7.setNumJogo(7);
-                            key7.setRodada(jObject.getInt("rodada"));
-                            key7.setValidar(jObject.getInt("validarjogo7"));
-                            key7.setTime1(jObject.getString("nometime13"));
-                            key7.setTime2(jObject.getString("nometime14"));
-                            key7.setGols1(jObject.getString("goltime13"));
-                            key7.setGols2(jObject.getString("goltime14"));
+                            jogo7.setNumJogo(7);
+                            jogo7.setRodada(jObject.getInt("rodada"));
+                            jogo7.setValidar(jObject.getInt("validarjogo7"));
+                            jogo7.setTime1(jObject.getString("nometime13"));
+                            jogo7.setTime2(jObject.getString("nometime14"));
+                            jogo7.setGols1(jObject.getString("goltime13"));
+                            jogo7.setGols2(jObject.getString("goltime14"));
 
-                            key8.setNumJogo(8);
-                            key8.setRodada(jObject.getInt("rodada"));
-                            key8.setValidar(jObject.getInt("validarjogo8"));
-                            key8.setTime1(jObject.getString("nometime15"));
-                            key8.setTime2(jObject.getString("nometime16"));
-                            key8.setGols1(jObject.getString("goltime15"));
-                            key8.setGols2(jObject.getString("goltime16"));
+                            jogo8.setNumJogo(8);
+                            jogo8.setRodada(jObject.getInt("rodada"));
+                            jogo8.setValidar(jObject.getInt("validarjogo8"));
+                            jogo8.setTime1(jObject.getString("nometime15"));
+                            jogo8.setTime2(jObject.getString("nometime16"));
+                            jogo8.setGols1(jObject.getString("goltime15"));
+                            jogo8.setGols2(jObject.getString("goltime16"));
 
-                            key9.setNumJogo(9);
-                            key9.setRodada(jObject.getInt("rodada"));
-                            key9.setValidar(jObject.getInt("validarjogo9"));
-                            key9.setTime1(jObject.getString("nometime17"));
-                            key9.setTime2(jObject.getString("nometime18"));
-                            key9.setGols1(jObject.getString("goltime17"));
-                            key9.setGols2(jObject.getString("goltime18"));
+                            jogo9.setNumJogo(9);
+                            jogo9.setRodada(jObject.getInt("rodada"));
+                            jogo9.setValidar(jObject.getInt("validarjogo9"));
+                            jogo9.setTime1(jObject.getString("nometime17"));
+                            jogo9.setTime2(jObject.getString("nometime18"));
+                            jogo9.setGols1(jObject.getString("goltime17"));
+                            jogo9.setGols2(jObject.getString("goltime18"));
 
-                            key10.setNumJogo(10);
-                            key10.setRodada(jObject.getInt("rodada"));
-                            key10.setValidar(jObject.getInt("validarjogo10"));
-                            key10.setTime1(jObject.getString("nometime19"));
-                            key10.setTime2(jObject.getString("nometime20"));
-                            key10.setGols1(jObject.getString("goltime19"));
-                            key10.setGols2(jObject.getString("goltime20"));
+                            jogo10.setNumJogo(10);
+                            jogo10.setRodada(jObject.getInt("rodada"));
+                            jogo10.setValidar(jObject.getInt("validarjogo10"));
+                            jogo10.setTime1(jObject.getString("nometime19"));
+                            jogo10.setTime2(jObject.getString("nometime20"));
+                            jogo10.setGols1(jObject.getString("goltime19"));
+                            jogo10.setGols2(jObject.getString("goltime20"));
 
                             // The list is a field reused across responses. Clearing it keeps a
                             // repeated SendData (from onResume) from appending a second set of ten
                             // games.
                             listJogos.clear();
 
-                            listJogos.add(key1);
-                            listJogos.add(key2);
-                            listJogos.add(key3);
-                            listJogos.add(key4);
-                            listJogos.add(key5);
-                            listJogos.add(key6);
-                            listJogos.add(key7);
-                            listJogos.add(key8);
-                            listJogos.add(key9);
-                            listJogos.add(key10);
+                            listJogos.add(jogo1);
+                            listJogos.add(jogo2);
+                            listJogos.add(jogo3);
+                            listJogos.add(jogo4);
+                            listJogos.add(jogo5);
+                            listJogos.add(jogo6);
+                            listJogos.add(jogo7);
+                            listJogos.add(jogo8);
+                            listJogos.add(jogo9);
+                            listJogos.add(jogo10);
 
                             if (checkJogoAndamento(listJogos)) {
                                 setViewPager(Uteis.selectJogos(listJogos));
