@@ -213,17 +213,17 @@ public class RakingFragment extends Fragment {
      * A value other than 1 or 2 leaves both labels plain and does not change the section
      * visibility.
      */
-    public void setColorAbas(int rodada){
+    public void setColorAbas(int aba){
 
         txtAba1.setTextColor(getResources().getColor(R.color.colortexto));
         txtAba2.setTextColor(getResources().getColor(R.color.colortexto));
 
-        if (rodada == 1){
+        if (aba == 1){
             txtAba1.setTextColor(getResources().getColor(R.color.DarkSeaGreen));
             linearRodada.setVisibility(View.VISIBLE);
             linearCampeonato.setVisibility(View.GONE);
         }
-        if (rodada == 2){
+        if (aba == 2){
             txtAba2.setTextColor(getResources().getColor(R.color.Gold));
             linearRodada.setVisibility(View.GONE);
             linearCampeonato.setVisibility(View.VISIBLE);
