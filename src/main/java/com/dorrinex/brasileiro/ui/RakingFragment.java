@@ -130,7 +130,7 @@ public class RakingFragment extends Fragment {
                 // startActivity returns without throwing.
                 try {
                     Log.i("ButtonPressed", "try");
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(anuncio6.getLink())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(anuncio6.getLink())));
                     Uteis.sendClickAds(getActivity(),anuncio6.getImage(),anuncio6.getLink(),6);
                 } catch (Exception e) {
                     Log.i("ButtonPressed", "Catch");
