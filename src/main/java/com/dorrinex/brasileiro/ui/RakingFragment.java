@@ -100,7 +100,7 @@ public class RakingFragment extends Fragment {
         banner6 = view.findViewById(R.id.img_anuncio_6);
         anuncio6 = new Anuncio();
 
-        listView = (ListView)view.findViewById(R.id.listview_ranking);
+        listView = view.findViewById(R.id.listview_ranking);
         linearProgressBar = view.findViewById(R.id.linear_progressbar);
         linearScreen = view.findViewById(R.id.linear_screenRanking);
         // The content stays hidden behind the progress bar until the first response calls a show
