@@ -689,8 +689,8 @@ public class CampeoesActivity extends AppCompatActivity {
                             {
                                 // A new adapter is built after each row, so the list on screen
                                 // always holds every row parsed so far.
-                                CampeoesAdapter avaliacaoAdapter = new CampeoesAdapter(CampeoesActivity.this, listCampeoes);
-                                listView.setAdapter(avaliacaoAdapter);
+                                CampeoesAdapter adapter = new CampeoesAdapter(CampeoesActivity.this, listCampeoes);
+                                listView.setAdapter(adapter);
 
                             }catch (Exception e)
                             {
@@ -802,8 +802,8 @@ public class CampeoesActivity extends AppCompatActivity {
                             try
                             {
                                 progressBar.setVisibility(View.GONE);
-                                CampeoesAdapter avaliacaoAdapter = new CampeoesAdapter(CampeoesActivity.this, listCampeoes);
-                                listView.setAdapter(avaliacaoAdapter);
+                                CampeoesAdapter adapter = new CampeoesAdapter(CampeoesActivity.this, listCampeoes);
+                                listView.setAdapter(adapter);
 
                             }catch (Exception e)
                             {
