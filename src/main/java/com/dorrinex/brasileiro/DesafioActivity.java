@@ -563,12 +563,12 @@ public class DesafioActivity extends AppCompatActivity
     {
         // The endpoint is built from Uteis.url plus a fixed path, so the base address is changed
         // in one place.
-        final String url_login = Uteis.url + "desafio/get_desafio.php";
+        final String url = Uteis.url + "desafio/get_desafio.php";
         RequestQueue requestQueue = Uteis.getRequestQueue(this);
         // The queue's cache is cleared before the request is added. A stored reply must
         // not stand in for current scores.
         requestQueue.getCache().clear();
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, url_login, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (isDestroyed()) return;
