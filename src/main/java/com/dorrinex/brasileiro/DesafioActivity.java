@@ -574,15 +574,15 @@ public class DesafioActivity extends AppCompatActivity
                 if (isDestroyed()) return;
                 // The reply is trimmed so leading or trailing whitespace from the server does not
                 // make the JSONArray constructor throw.
-                String request = response.trim();
+                String resposta = response.trim();
 
-                Log.i("DesafioActivityxx", "Volley response -> " + request);
+                Log.i("DesafioActivityxx", "Volley response -> " + resposta);
 
                 try {
                     // The reply must be a JSON array of objects. Each object carries both players'
                     // profile, predictions and points, plus the round's team names, goals and
                     // validation flags.
-                    JSONArray jsonArray = new JSONArray(request);
+                    JSONArray jsonArray = new JSONArray(resposta);
 
                     // An empty array only shows a toast. linearProgressBar stays visible and
                     // linearScreen stays hidden, because createScreen is never called.
