@@ -646,11 +646,11 @@ public class VerOutrasApostaActivity extends AppCompatActivity {
                 Log.i("emailxxx", email);
                 Log.i("nomexxx", nome);
 
-                Map<String, String> json = new HashMap<>();
-                json.put("email", email);
-                json.put("nome", nome);
+                Map<String, String> params = new HashMap<>();
+                params.put("email", email);
+                params.put("nome", nome);
 
-                return json;
+                return params;
             }
 
             @Override
@@ -830,13 +830,13 @@ public class VerOutrasApostaActivity extends AppCompatActivity {
                 Log.i("emailxxx", email);
                 Log.i("nomexxx", nome);
 
-                Map<String, String> json = new HashMap<>();
-                json.put("email", email);
-                json.put("nome", nome);
+                Map<String, String> params = new HashMap<>();
+                params.put("email", email);
+                params.put("nome", nome);
                 // stringRodada is sent as it arrived in the extras, not trimmed.
-                json.put("rodada", stringRodada);
+                params.put("rodada", stringRodada);
 
-                return json;
+                return params;
             }
 
             @Override
