@@ -55,11 +55,11 @@ public class CriarDesafioActivity extends ListaAmigosActivity {
         dialogDesafiar = new Dialog(this);
         dialogDesafiar.setContentView(R.layout.dialog_desafiar);
 
-        btnSim = (LinearLayout) dialogDesafiar.findViewById(R.id.btn_sim);
-        btnNao = (LinearLayout) dialogDesafiar.findViewById(R.id.btn_nao);
-        btnDesafiar = (LinearLayout) dialogDesafiar.findViewById(R.id.btn_desafiar);
-        linearPremio = (LinearLayout) dialogDesafiar.findViewById(R.id.linear_premio);
-        editPremio = (EditText) dialogDesafiar.findViewById(R.id.edit_premio);
+        btnSim = dialogDesafiar.findViewById(R.id.btn_sim);
+        btnNao = dialogDesafiar.findViewById(R.id.btn_nao);
+        btnDesafiar = dialogDesafiar.findViewById(R.id.btn_desafiar);
+        linearPremio = dialogDesafiar.findViewById(R.id.linear_premio);
+        editPremio = dialogDesafiar.findViewById(R.id.edit_premio);
 
         valendo = 0;
         setColorValendo();
