@@ -535,7 +535,7 @@ public class DesafioActivity extends AppCompatActivity
      */
     public void dialogQuestion() {
         View alertCustomdialog = View.inflate(this, R.layout.activity_pontuacao, null);
-        WebView mywebview = (WebView) alertCustomdialog.findViewById(R.id.webView);
+        WebView mywebview = alertCustomdialog.findViewById(R.id.webView);
         //Criando o componente AlertDialog
         AlertDialog.Builder alertBox = new AlertDialog.Builder((alertCustomdialog.getRootView()).getContext());
 
