@@ -107,7 +107,7 @@ public class DesafiosRecebidosActivity extends AppCompatActivity {
     public void dialogQuestion() {
         LayoutInflater inflater = LayoutInflater.from(this);
         View subView = inflater.inflate(R.layout.activity_pontuacao, null);
-        WebView webView = (WebView) subView.findViewById(R.id.webView);
+        WebView webView = subView.findViewById(R.id.webView);
         AlertDialog.Builder alertBox = new AlertDialog.Builder(subView.getRootView().getContext());
         alertBox.setView(subView);
 
