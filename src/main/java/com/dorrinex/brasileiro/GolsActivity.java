@@ -54,11 +54,11 @@ public class GolsActivity extends AppCompatActivity {
     }
 
     public void iniciaComponetes(){
-        listView = (ListView)findViewById(R.id.listview_gols);
-        txtTime1 = (TextView)findViewById(R.id.txt_time1);
-        txtTime2 = (TextView)findViewById(R.id.txt_time2);
-        txtGols1 = (TextView)findViewById(R.id.txt_gols1);
-        txtGols2 = (TextView)findViewById(R.id.txt_gols2);
+        listView = findViewById(R.id.listview_gols);
+        txtTime1 = findViewById(R.id.txt_time1);
+        txtTime2 = findViewById(R.id.txt_time2);
+        txtGols1 = findViewById(R.id.txt_gols1);
+        txtGols2 = findViewById(R.id.txt_gols2);
 
         listGols = new ArrayList<>();
 
