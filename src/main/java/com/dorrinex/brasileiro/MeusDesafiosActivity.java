@@ -128,13 +128,13 @@ public class MeusDesafiosActivity extends AppCompatActivity {
      * content.
      */
     private void iniciaComponentes() {
-        linearEmpty = (LinearLayout) findViewById(R.id.linear_empty);
-        linearProgressBar = (LinearLayout) findViewById(R.id.linear_progressbar);
-        linearScreen = (LinearLayout) findViewById(R.id.linear_screen);
+        linearEmpty = findViewById(R.id.linear_empty);
+        linearProgressBar = findViewById(R.id.linear_progressbar);
+        linearScreen = findViewById(R.id.linear_screen);
         linearProgressBar.setVisibility(View.VISIBLE);
         linearScreen.setVisibility(View.GONE);
-        btnDesafiar = (LinearLayout) findViewById(R.id.btn_desafiar);
-        listView = (ListView) findViewById(R.id.listview_desafios);
+        btnDesafiar = findViewById(R.id.btn_desafiar);
+        listView = findViewById(R.id.listview_desafios);
         listDesafios = new ArrayList<>();
         // This instance is replaced on the next line by the user read from the local database,
         // whose email is the POST parameter.
