@@ -76,14 +76,14 @@ public class PalpitesUsuarioActivity extends AppCompatActivity {
     }
 
     public void iniciaComponetes(){
-        listView = (ListView)findViewById(R.id.listview);
-        progressBar = (ProgressBar)findViewById(R.id.progress_search);
+        listView = findViewById(R.id.listview);
+        progressBar = findViewById(R.id.progress_search);
 
-        imgCamisa = (ImageView)findViewById(R.id.img_camisa);
-        txtNome = (TextView)findViewById(R.id.txt_nome);
-        txtTime = (TextView)findViewById(R.id.txt_time);
-        txtCidade = (TextView)findViewById(R.id.txt_cidade);
-        txtPontuacao = (TextView)findViewById(R.id.txt_pontuacao);
+        imgCamisa = findViewById(R.id.img_camisa);
+        txtNome = findViewById(R.id.txt_nome);
+        txtTime = findViewById(R.id.txt_time);
+        txtCidade = findViewById(R.id.txt_cidade);
+        txtPontuacao = findViewById(R.id.txt_pontuacao);
 
         lisRodadas = new ArrayList<>();
         usuario = new Usuario();
