@@ -61,11 +61,11 @@ public class RankingRodadaActivity extends AppCompatActivity {
 
     public void iniciaComponentes() {
         listRanking = new ArrayList<>();
-        listView = (ListView) findViewById(R.id.listview_ranking);
-        linearProgressBar = (LinearLayout) findViewById(R.id.linear_progressbar);
-        linearScreen = (LinearLayout) findViewById(R.id.linear_screenRanking);
-        linearSemResposta = (LinearLayout) findViewById(R.id.linear_semResposta);
-        txtRodada = (TextView) findViewById(R.id.txt_rodada);
+        listView = findViewById(R.id.listview_ranking);
+        linearProgressBar = findViewById(R.id.linear_progressbar);
+        linearScreen = findViewById(R.id.linear_screenRanking);
+        linearSemResposta = findViewById(R.id.linear_semResposta);
+        txtRodada = findViewById(R.id.txt_rodada);
 
 
     }
