@@ -73,8 +73,8 @@ public class RodadasActivity extends AppCompatActivity {
     }
 
     public void iniciaComponetes(){
-        listView = (ListView)findViewById(R.id.listview);
-        progressBar = (ProgressBar)findViewById(R.id.progress_search);
+        listView = findViewById(R.id.listview);
+        progressBar = findViewById(R.id.progress_search);
 
         lisRodadas = new ArrayList<>();
 
