@@ -207,116 +207,116 @@ public class VerApostaActivity extends AppCompatActivity {
         // getParams reads its email and name later.
         usuario = banco.getUsuario();
 
-        btnQuestion = (LinearLayout) findViewById(R.id.btn_question);
+        btnQuestion = findViewById(R.id.btn_question);
 
-        linearScreen = (LinearLayout) findViewById(R.id.linear_screenAposta);
+        linearScreen = findViewById(R.id.linear_screenAposta);
         // Hidden until setApostaDates runs, or until the request fails or its reply cannot be
         // read.
         linearScreen.setVisibility(View.GONE);
 
-        linearProgressBar = (LinearLayout) findViewById(R.id.linear_progressbar);
+        linearProgressBar = findViewById(R.id.linear_progressbar);
         linearProgressBar.setVisibility(View.VISIBLE);
 
-        linearJogo1 = (LinearLayout) findViewById(R.id.linear_jogo1);
-        linearJogo2 = (LinearLayout) findViewById(R.id.linear_jogo2);
-        linearJogo3 = (LinearLayout) findViewById(R.id.linear_jogo3);
-        linearJogo4 = (LinearLayout) findViewById(R.id.linear_jogo4);
-        linearJogo5 = (LinearLayout) findViewById(R.id.linear_jogo5);
-        linearJogo6 = (LinearLayout) findViewById(R.id.linear_jogo6);
-        linearJogo7 = (LinearLayout) findViewById(R.id.linear_jogo7);
-        linearJogo8 = (LinearLayout) findViewById(R.id.linear_jogo8);
-        linearJogo9 = (LinearLayout) findViewById(R.id.linear_jogo9);
-        linearJogo10 = (LinearLayout) findViewById(R.id.linear_jogo10);
+        linearJogo1 = findViewById(R.id.linear_jogo1);
+        linearJogo2 = findViewById(R.id.linear_jogo2);
+        linearJogo3 = findViewById(R.id.linear_jogo3);
+        linearJogo4 = findViewById(R.id.linear_jogo4);
+        linearJogo5 = findViewById(R.id.linear_jogo5);
+        linearJogo6 = findViewById(R.id.linear_jogo6);
+        linearJogo7 = findViewById(R.id.linear_jogo7);
+        linearJogo8 = findViewById(R.id.linear_jogo8);
+        linearJogo9 = findViewById(R.id.linear_jogo9);
+        linearJogo10 = findViewById(R.id.linear_jogo10);
 
         //componentes
-        editTime1 = (TextView) findViewById(R.id.edit_time1);
-        editTime2 = (TextView) findViewById(R.id.edit_time2);
-        editTime3 = (TextView) findViewById(R.id.edit_time3);
-        editTime4 = (TextView) findViewById(R.id.edit_time4);
-        editTime5 = (TextView) findViewById(R.id.edit_time5);
-        editTime6 = (TextView) findViewById(R.id.edit_time6);
-        editTime7 = (TextView) findViewById(R.id.edit_time7);
-        editTime8 = (TextView) findViewById(R.id.edit_time8);
-        editTime9 = (TextView) findViewById(R.id.edit_time9);
-        editTime10 = (TextView) findViewById(R.id.edit_time10);
-        editTime11 = (TextView) findViewById(R.id.edit_time11);
-        editTime12 = (TextView) findViewById(R.id.edit_time12);
-        editTime13 = (TextView) findViewById(R.id.edit_time13);
-        editTime14 = (TextView) findViewById(R.id.edit_time14);
-        editTime15 = (TextView) findViewById(R.id.edit_time15);
-        editTime16 = (TextView) findViewById(R.id.edit_time16);
-        editTime17 = (TextView) findViewById(R.id.edit_time17);
-        editTime18 = (TextView) findViewById(R.id.edit_time18);
-        editTime19 = (TextView) findViewById(R.id.edit_time19);
-        editTime20 = (TextView) findViewById(R.id.edit_time20);
+        editTime1 = findViewById(R.id.edit_time1);
+        editTime2 = findViewById(R.id.edit_time2);
+        editTime3 = findViewById(R.id.edit_time3);
+        editTime4 = findViewById(R.id.edit_time4);
+        editTime5 = findViewById(R.id.edit_time5);
+        editTime6 = findViewById(R.id.edit_time6);
+        editTime7 = findViewById(R.id.edit_time7);
+        editTime8 = findViewById(R.id.edit_time8);
+        editTime9 = findViewById(R.id.edit_time9);
+        editTime10 = findViewById(R.id.edit_time10);
+        editTime11 = findViewById(R.id.edit_time11);
+        editTime12 = findViewById(R.id.edit_time12);
+        editTime13 = findViewById(R.id.edit_time13);
+        editTime14 = findViewById(R.id.edit_time14);
+        editTime15 = findViewById(R.id.edit_time15);
+        editTime16 = findViewById(R.id.edit_time16);
+        editTime17 = findViewById(R.id.edit_time17);
+        editTime18 = findViewById(R.id.edit_time18);
+        editTime19 = findViewById(R.id.edit_time19);
+        editTime20 = findViewById(R.id.edit_time20);
 
-        txtX1 = (TextView) findViewById(R.id.txt_X1);
-        txtX2 = (TextView) findViewById(R.id.txt_X2);
-        txtX3 = (TextView) findViewById(R.id.txt_X3);
-        txtX4 = (TextView) findViewById(R.id.txt_X4);
-        txtX5 = (TextView) findViewById(R.id.txt_X5);
-        txtX6 = (TextView) findViewById(R.id.txt_X6);
-        txtX7 = (TextView) findViewById(R.id.txt_X7);
-        txtX8 = (TextView) findViewById(R.id.txt_X8);
-        txtX9 = (TextView) findViewById(R.id.txt_X9);
-        txtX10 = (TextView) findViewById(R.id.txt_X10);
+        txtX1 = findViewById(R.id.txt_X1);
+        txtX2 = findViewById(R.id.txt_X2);
+        txtX3 = findViewById(R.id.txt_X3);
+        txtX4 = findViewById(R.id.txt_X4);
+        txtX5 = findViewById(R.id.txt_X5);
+        txtX6 = findViewById(R.id.txt_X6);
+        txtX7 = findViewById(R.id.txt_X7);
+        txtX8 = findViewById(R.id.txt_X8);
+        txtX9 = findViewById(R.id.txt_X9);
+        txtX10 = findViewById(R.id.txt_X10);
 
-        txtRodada = (TextView) findViewById(R.id.txt_rodada);
-        txtTime1 = (TextView) findViewById(R.id.txt_time1);
-        txtTime2 = (TextView) findViewById(R.id.txt_time2);
-        txtTime3 = (TextView) findViewById(R.id.txt_time3);
-        txtTime4 = (TextView) findViewById(R.id.txt_time4);
-        txtTime5 = (TextView) findViewById(R.id.txt_time5);
-        txtTime6 = (TextView) findViewById(R.id.txt_time6);
-        txtTime7 = (TextView) findViewById(R.id.txt_time7);
-        txtTime8 = (TextView) findViewById(R.id.txt_time8);
-        txtTime9 = (TextView) findViewById(R.id.txt_time9);
-        txtTime10 = (TextView) findViewById(R.id.txt_time10);
-        txtTime11 = (TextView) findViewById(R.id.txt_time11);
-        txtTime12 = (TextView) findViewById(R.id.txt_time12);
-        txtTime13 = (TextView) findViewById(R.id.txt_time13);
-        txtTime14 = (TextView) findViewById(R.id.txt_time14);
-        txtTime15 = (TextView) findViewById(R.id.txt_time15);
-        txtTime16 = (TextView) findViewById(R.id.txt_time16);
-        txtTime17 = (TextView) findViewById(R.id.txt_time17);
-        txtTime18 = (TextView) findViewById(R.id.txt_time18);
-        txtTime19 = (TextView) findViewById(R.id.txt_time19);
-        txtTime20 = (TextView) findViewById(R.id.txt_time20);
+        txtRodada = findViewById(R.id.txt_rodada);
+        txtTime1 = findViewById(R.id.txt_time1);
+        txtTime2 = findViewById(R.id.txt_time2);
+        txtTime3 = findViewById(R.id.txt_time3);
+        txtTime4 = findViewById(R.id.txt_time4);
+        txtTime5 = findViewById(R.id.txt_time5);
+        txtTime6 = findViewById(R.id.txt_time6);
+        txtTime7 = findViewById(R.id.txt_time7);
+        txtTime8 = findViewById(R.id.txt_time8);
+        txtTime9 = findViewById(R.id.txt_time9);
+        txtTime10 = findViewById(R.id.txt_time10);
+        txtTime11 = findViewById(R.id.txt_time11);
+        txtTime12 = findViewById(R.id.txt_time12);
+        txtTime13 = findViewById(R.id.txt_time13);
+        txtTime14 = findViewById(R.id.txt_time14);
+        txtTime15 = findViewById(R.id.txt_time15);
+        txtTime16 = findViewById(R.id.txt_time16);
+        txtTime17 = findViewById(R.id.txt_time17);
+        txtTime18 = findViewById(R.id.txt_time18);
+        txtTime19 = findViewById(R.id.txt_time19);
+        txtTime20 = findViewById(R.id.txt_time20);
 
-        txtResultado1 = (TextView) findViewById(R.id.txt_resultado1);
-        txtResultado2 = (TextView) findViewById(R.id.txt_resultado2);
-        txtResultado3 = (TextView) findViewById(R.id.txt_resultado3);
-        txtResultado4 = (TextView) findViewById(R.id.txt_resultado4);
-        txtResultado5 = (TextView) findViewById(R.id.txt_resultado5);
-        txtResultado6 = (TextView) findViewById(R.id.txt_resultado6);
-        txtResultado7 = (TextView) findViewById(R.id.txt_resultado7);
-        txtResultado8 = (TextView) findViewById(R.id.txt_resultado8);
-        txtResultado9 = (TextView) findViewById(R.id.txt_resultado9);
-        txtResultado10 = (TextView) findViewById(R.id.txt_resultado10);
+        txtResultado1 = findViewById(R.id.txt_resultado1);
+        txtResultado2 = findViewById(R.id.txt_resultado2);
+        txtResultado3 = findViewById(R.id.txt_resultado3);
+        txtResultado4 = findViewById(R.id.txt_resultado4);
+        txtResultado5 = findViewById(R.id.txt_resultado5);
+        txtResultado6 = findViewById(R.id.txt_resultado6);
+        txtResultado7 = findViewById(R.id.txt_resultado7);
+        txtResultado8 = findViewById(R.id.txt_resultado8);
+        txtResultado9 = findViewById(R.id.txt_resultado9);
+        txtResultado10 = findViewById(R.id.txt_resultado10);
 
-        txtpontJogo1 = (TextView) findViewById(R.id.txt_pontJogo1);
-        txtpontJogo2 = (TextView) findViewById(R.id.txt_pontJogo2);
-        txtpontJogo3 = (TextView) findViewById(R.id.txt_pontJogo3);
-        txtpontJogo4 = (TextView) findViewById(R.id.txt_pontJogo4);
-        txtpontJogo5 = (TextView) findViewById(R.id.txt_pontJogo5);
-        txtpontJogo6 = (TextView) findViewById(R.id.txt_pontJogo6);
-        txtpontJogo7 = (TextView) findViewById(R.id.txt_pontJogo7);
-        txtpontJogo8 = (TextView) findViewById(R.id.txt_pontJogo8);
-        txtpontJogo9 = (TextView) findViewById(R.id.txt_pontJogo9);
-        txtpontJogo10 = (TextView) findViewById(R.id.txt_pontJogo10);
+        txtpontJogo1 = findViewById(R.id.txt_pontJogo1);
+        txtpontJogo2 = findViewById(R.id.txt_pontJogo2);
+        txtpontJogo3 = findViewById(R.id.txt_pontJogo3);
+        txtpontJogo4 = findViewById(R.id.txt_pontJogo4);
+        txtpontJogo5 = findViewById(R.id.txt_pontJogo5);
+        txtpontJogo6 = findViewById(R.id.txt_pontJogo6);
+        txtpontJogo7 = findViewById(R.id.txt_pontJogo7);
+        txtpontJogo8 = findViewById(R.id.txt_pontJogo8);
+        txtpontJogo9 = findViewById(R.id.txt_pontJogo9);
+        txtpontJogo10 = findViewById(R.id.txt_pontJogo10);
 
-        imgDuplicar1 = (ImageView) findViewById(R.id.img_duplicar1);
-        imgDuplicar2 = (ImageView) findViewById(R.id.img_duplicar2);
-        imgDuplicar3 = (ImageView) findViewById(R.id.img_duplicar3);
-        imgDuplicar4 = (ImageView) findViewById(R.id.img_duplicar4);
-        imgDuplicar5 = (ImageView) findViewById(R.id.img_duplicar5);
-        imgDuplicar6 = (ImageView) findViewById(R.id.img_duplicar6);
-        imgDuplicar7 = (ImageView) findViewById(R.id.img_duplicar7);
-        imgDuplicar8 = (ImageView) findViewById(R.id.img_duplicar8);
-        imgDuplicar9 = (ImageView) findViewById(R.id.img_duplicar9);
-        imgDuplicar10 = (ImageView) findViewById(R.id.img_duplicar10);
+        imgDuplicar1 = findViewById(R.id.img_duplicar1);
+        imgDuplicar2 = findViewById(R.id.img_duplicar2);
+        imgDuplicar3 = findViewById(R.id.img_duplicar3);
+        imgDuplicar4 = findViewById(R.id.img_duplicar4);
+        imgDuplicar5 = findViewById(R.id.img_duplicar5);
+        imgDuplicar6 = findViewById(R.id.img_duplicar6);
+        imgDuplicar7 = findViewById(R.id.img_duplicar7);
+        imgDuplicar8 = findViewById(R.id.img_duplicar8);
+        imgDuplicar9 = findViewById(R.id.img_duplicar9);
+        imgDuplicar10 = findViewById(R.id.img_duplicar10);
 
-        txtTotalPontos = (TextView) findViewById(R.id.txt_totalPontos);
+        txtTotalPontos = findViewById(R.id.txt_totalPontos);
     }
 
     /**
@@ -564,16 +564,16 @@ public class VerApostaActivity extends AppCompatActivity {
     public void ajustarDimensaoTela() {
 
         //componentes
-        TextView cabecalhotime1 = (TextView) findViewById(R.id.txt_time1Cabecalho);
-        TextView cabecalhotime2 = (TextView) findViewById(R.id.txt_time2Cabecalho);
+        TextView cabecalhotime1 = findViewById(R.id.txt_time1Cabecalho);
+        TextView cabecalhotime2 = findViewById(R.id.txt_time2Cabecalho);
 
-        TextView cabecalhoEdit1 = (TextView) findViewById(R.id.txt_edit1Cabecalho);
-        TextView cabecalhoEdit2 = (TextView) findViewById(R.id.txt_edit2Cabecalho);
+        TextView cabecalhoEdit1 = findViewById(R.id.txt_edit1Cabecalho);
+        TextView cabecalhoEdit2 = findViewById(R.id.txt_edit2Cabecalho);
 
-        TextView cabecalhoX = (TextView) findViewById(R.id.txt_XCabecalho);
-        TextView cabecalhoPonto = (TextView) findViewById(R.id.txt_PontoCabecalho);
-        TextView cabecalhoResult = (TextView) findViewById(R.id.txt_resultCabecalho);
-        TextView cabecalhoDulplicar = (TextView) findViewById(R.id.txt_duplicarCabecalho);
+        TextView cabecalhoX = findViewById(R.id.txt_XCabecalho);
+        TextView cabecalhoPonto = findViewById(R.id.txt_PontoCabecalho);
+        TextView cabecalhoResult = findViewById(R.id.txt_resultCabecalho);
+        TextView cabecalhoDulplicar = findViewById(R.id.txt_duplicarCabecalho);
 
         // Each params object is shared by every view it is assigned to below. Changing one of them
         // later, for instance paramsText.width, changes all twenty team names at once.
@@ -827,7 +827,7 @@ public class VerApostaActivity extends AppCompatActivity {
         View promptsView = View.inflate(VerApostaActivity.this, R.layout.activity_pontuacao, null);
 
         final WebView webView;
-        webView = (WebView) promptsView.findViewById(R.id.webView);
+        webView = promptsView.findViewById(R.id.webView);
         final AlertDialog.Builder alert = new AlertDialog.Builder(promptsView.getRootView().getContext());
 
         alert.setView(promptsView);
