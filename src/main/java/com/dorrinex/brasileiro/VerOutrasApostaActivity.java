@@ -447,8 +447,8 @@ public class VerOutrasApostaActivity extends AppCompatActivity {
      */
     public void dialogQuestion() {
 
-        View convertView = (View) View.inflate(VerOutrasApostaActivity.this, R.layout.activity_pontuacao, null);
-        final WebView webView = (WebView) convertView.findViewById(R.id.webView);
+        View convertView = View.inflate(VerOutrasApostaActivity.this, R.layout.activity_pontuacao, null);
+        final WebView webView = convertView.findViewById(R.id.webView);
 
         // The inflated view carries the activity context, so the dialog is built on the activity.
         final AlertDialog.Builder alertbox = new AlertDialog.Builder(convertView.getRootView().getContext());
