@@ -1,8 +1,8 @@
 package com.dorrinex.brasileiro.interfaces;
 
 /**
- * Receivers get both id and position. Nothing here checks that they refer to the same item.
+ * Receivers get the tapped row's position and the funcao the list was built with.
  */
 public interface InterfaceAdicionar {
-    void clickAdicionar(int id, int position);
+    void clickAdicionar(int position, int funcao);
 }

@@ -4,5 +4,5 @@ package com.dorrinex.brasileiro.interfaces;
  * This has a single method, so implementers may be lambdas or method references.
  */
 public interface InterfaceLiga {
-    void clickEntrar(int id);
+    void clickEntrar(int position);
 }
