@@ -29,12 +29,12 @@ public class ParticipanteAdapter extends ArrayAdapter<Ranking> {
     InterfaceAdicionar inter;
     int nFuncao;
 
-    public ParticipanteAdapter(Context context, ArrayList<Ranking> dataSet, int dataFuncao, InterfaceAdicionar interfaceLiga){
+    public ParticipanteAdapter(Context context, ArrayList<Ranking> dataSet, int dataFuncao, InterfaceAdicionar interfaceAdicionar){
         super(context, R.layout.activity_search_amigo,dataSet);
         this.context=context;
         this.dados=dataSet;
         this.nFuncao=dataFuncao;
-        this.inter=interfaceLiga;
+        this.inter=interfaceAdicionar;
     }
 
     public static class ViewHolder{

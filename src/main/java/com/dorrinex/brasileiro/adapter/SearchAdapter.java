@@ -29,12 +29,12 @@ public class SearchAdapter extends ArrayAdapter<Ranking> {
     int nFuncao;
     InterfaceAdicionar inter;
 
-    public SearchAdapter(Context context, ArrayList<Ranking> dataSet, int dataFuncao, InterfaceAdicionar interfaceLiga) {
+    public SearchAdapter(Context context, ArrayList<Ranking> dataSet, int dataFuncao, InterfaceAdicionar interfaceAdicionar) {
         super(context, R.layout.activity_search_amigo, dataSet);
         this.context = context;
         this.dados = dataSet;
         this.nFuncao = dataFuncao;
-        this.inter = interfaceLiga;
+        this.inter = interfaceAdicionar;
     }
 
     @Override
