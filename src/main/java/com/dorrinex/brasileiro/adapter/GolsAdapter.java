@@ -50,19 +50,19 @@ public class GolsAdapter extends ArrayAdapter<Gol> implements View.OnClickListen
     }
 
     @Override
-    public View getView(final int position, View dataSet, ViewGroup parent){
+    public View getView(final int position, View convertView, ViewGroup parent){
         gol = getItem(position);
         // A null view means there is nothing to recycle, so the row is inflated once and its
         // TextViews are cached in the tag for later calls.
-        if(dataSet==null){
+        if(convertView==null){
             linha = new ViewHolder();
-            dataSet= LayoutInflater.from(getContext()).inflate(R.layout.list_gols,parent,false);
-            linha.txtTempo=(TextView)dataSet.findViewById(R.id.txt_tempo);
-            linha.txtMinuto=(TextView)dataSet.findViewById(R.id.txt_minuto);
-            linha.txtJogador=(TextView)dataSet.findViewById(R.id.txt_jogador);
-            dataSet.setTag(linha);
+            convertView= LayoutInflater.from(getContext()).inflate(R.layout.list_gols,parent,false);
+            linha.txtTempo=(TextView)convertView.findViewById(R.id.txt_tempo);
+            linha.txtMinuto=(TextView)convertView.findViewById(R.id.txt_minuto);
+            linha.txtJogador=(TextView)convertView.findViewById(R.id.txt_jogador);
+            convertView.setTag(linha);
         }else {
-           linha=(ViewHolder) dataSet.getTag();
+           linha=(ViewHolder) convertView.getTag();
         }
 
         try {
@@ -74,7 +74,7 @@ public class GolsAdapter extends ArrayAdapter<Gol> implements View.OnClickListen
         }catch (Exception e){
             e.printStackTrace();
         }
-        return dataSet;
+        return convertView;
     }
 
 

@@ -42,21 +42,21 @@ public class LigaAdapter extends ArrayAdapter<Liga> {
     }
 
     @Override
-    public View getView(int position, View dataSet, ViewGroup parent){
+    public View getView(int position, View convertView, ViewGroup parent){
         liga = getItem(position);
 
         // Inflate and cache the views only when no recycled row is offered. Otherwise reuse the
         // holder stored in the tag.
-        if(dataSet==null){
+        if(convertView==null){
             linha = new ViewHolder();
-            dataSet= LayoutInflater.from(context).inflate(R.layout.list_liga,parent,false);
-            linha.imgBrasao = (ImageView)dataSet.findViewById(R.id.img_brasao);
-            linha.txt_liga = (TextView)dataSet.findViewById(R.id.txt_liga);
-            linha.txt_num_participante=(TextView)dataSet.findViewById(R.id.txt_num_participantes);
-            linha.btn_entrar=(LinearLayout)dataSet.findViewById(R.id.btn_entrar);
-            dataSet.setTag(linha);
+            convertView= LayoutInflater.from(context).inflate(R.layout.list_liga,parent,false);
+            linha.imgBrasao = (ImageView)convertView.findViewById(R.id.img_brasao);
+            linha.txt_liga = (TextView)convertView.findViewById(R.id.txt_liga);
+            linha.txt_num_participante=(TextView)convertView.findViewById(R.id.txt_num_participantes);
+            linha.btn_entrar=(LinearLayout)convertView.findViewById(R.id.btn_entrar);
+            convertView.setTag(linha);
         }else {
-            linha=(ViewHolder) dataSet.getTag();
+            linha=(ViewHolder) convertView.getTag();
         }
 
         // Glide loads the crest asynchronously into the reused ImageView. Binding again replaces
@@ -75,6 +75,6 @@ public class LigaAdapter extends ArrayAdapter<Liga> {
             }
         });
 
-        return dataSet;
+        return convertView;
     }
 }

@@ -47,21 +47,21 @@ public class ParticipanteAdapter extends ArrayAdapter<Ranking> {
     }
 
     @Override
-    public View getView(int position, View dataSet, ViewGroup parent){
+    public View getView(int position, View convertView, ViewGroup parent){
         ranking = getItem(position);
-        if(dataSet==null){
+        if(convertView==null){
             linha = new ViewHolder();
-            dataSet= LayoutInflater.from(getContext()).inflate(R.layout.list_participantes,parent,false);
+            convertView= LayoutInflater.from(getContext()).inflate(R.layout.list_participantes,parent,false);
 
-            linha.btn = (LinearLayout)dataSet.findViewById(R.id.btn_adicionar);
-            linha.imagem=(ImageView)dataSet.findViewById(R.id.img_list);
-            linha.txtTime=(TextView)dataSet.findViewById(R.id.txt_time);
-            linha.txtNome=(TextView)dataSet.findViewById(R.id.txt_nome);
-            linha.txtCidade=(TextView)dataSet.findViewById(R.id.txt_cidade);
-            linha.txtFuncao=(TextView)dataSet.findViewById(R.id.txt_funcao);
-            dataSet.setTag(linha);
+            linha.btn = (LinearLayout)convertView.findViewById(R.id.btn_adicionar);
+            linha.imagem=(ImageView)convertView.findViewById(R.id.img_list);
+            linha.txtTime=(TextView)convertView.findViewById(R.id.txt_time);
+            linha.txtNome=(TextView)convertView.findViewById(R.id.txt_nome);
+            linha.txtCidade=(TextView)convertView.findViewById(R.id.txt_cidade);
+            linha.txtFuncao=(TextView)convertView.findViewById(R.id.txt_funcao);
+            convertView.setTag(linha);
         }else {
-            linha=(ViewHolder) dataSet.getTag();
+            linha=(ViewHolder) convertView.getTag();
         }
         // Any exception while binding is logged, and the row is still returned.
         try {
@@ -87,6 +87,6 @@ public class ParticipanteAdapter extends ArrayAdapter<Ranking> {
             e.printStackTrace();
         }
 
-        return dataSet;
+        return convertView;
     }
 }

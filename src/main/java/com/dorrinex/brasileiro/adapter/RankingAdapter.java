@@ -40,21 +40,21 @@ public class RankingAdapter extends ArrayAdapter<Ranking> {
     }
 
     @Override
-    public View getView(int position, View dataSet, ViewGroup parent){
+    public View getView(int position, View convertView, ViewGroup parent){
         ranking = getItem(position);
         // Inflate only when there is no view to recycle, and keep the holder in the tag for reuse.
-        if(dataSet==null){
+        if(convertView==null){
             linha = new ViewHolder();
-            dataSet= LayoutInflater.from(getContext()).inflate(R.layout.list_ranking,parent,false);
-            linha.txtPosition=(TextView)dataSet.findViewById(R.id.txt_position);
-            linha.imagem=(ImageView)dataSet.findViewById(R.id.img_list);
-            linha.txtTime=(TextView)dataSet.findViewById(R.id.txt_time);
-            linha.txtNome=(TextView)dataSet.findViewById(R.id.txt_nome);
-            linha.txtCidade=(TextView)dataSet.findViewById(R.id.txt_cidade);
-            linha.txtPontuacao=(TextView)dataSet.findViewById(R.id.txt_pontuacao);
-            dataSet.setTag(linha);
+            convertView= LayoutInflater.from(getContext()).inflate(R.layout.list_ranking,parent,false);
+            linha.txtPosition=(TextView)convertView.findViewById(R.id.txt_position);
+            linha.imagem=(ImageView)convertView.findViewById(R.id.img_list);
+            linha.txtTime=(TextView)convertView.findViewById(R.id.txt_time);
+            linha.txtNome=(TextView)convertView.findViewById(R.id.txt_nome);
+            linha.txtCidade=(TextView)convertView.findViewById(R.id.txt_cidade);
+            linha.txtPontuacao=(TextView)convertView.findViewById(R.id.txt_pontuacao);
+            convertView.setTag(linha);
         }else {
-           linha=(ViewHolder) dataSet.getTag();
+           linha=(ViewHolder) convertView.getTag();
         }
 
         // String.valueOf turns null object fields into the text "null" instead of throwing. Any
@@ -72,6 +72,6 @@ public class RankingAdapter extends ArrayAdapter<Ranking> {
         }catch (Exception e){
             e.printStackTrace();
         }
-        return dataSet;
+        return convertView;
     }
 }

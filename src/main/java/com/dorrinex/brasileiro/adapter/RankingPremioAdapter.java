@@ -56,24 +56,24 @@ public class RankingPremioAdapter extends ArrayAdapter<Ranking> {
     }
 
     @Override
-    public View getView(int position, View dataSet, ViewGroup parent){
+    public View getView(int position, View convertView, ViewGroup parent){
         ranking = getItem(position);
-        if(dataSet==null){
+        if(convertView==null){
             linha = new ViewHolder();
-            dataSet= LayoutInflater.from(getContext()).inflate(R.layout.list_ranking,parent,false);
-            linha.txtPosition=(TextView)dataSet.findViewById(R.id.txt_position);
-            linha.imagem=(ImageView)dataSet.findViewById(R.id.img_list);
-            linha.txtTime=(TextView)dataSet.findViewById(R.id.txt_time);
-            linha.txtNome=(TextView)dataSet.findViewById(R.id.txt_nome);
-            linha.txtCidade=(TextView)dataSet.findViewById(R.id.txt_cidade);
-            linha.txtPontuacao=(TextView)dataSet.findViewById(R.id.txt_pontuacao);
-            linha.linearPremio=(LinearLayout)dataSet.findViewById(R.id.linear_premio);
-            linha.imgTrofeu=(ImageView) dataSet.findViewById(R.id.img_trofeu);
-            linha.txtValorPremio=(TextView)dataSet.findViewById(R.id.txt_valorPremio);
-            linha.txtPremio=(TextView)dataSet.findViewById(R.id.txt_premio);
-            dataSet.setTag(linha);
+            convertView= LayoutInflater.from(getContext()).inflate(R.layout.list_ranking,parent,false);
+            linha.txtPosition=(TextView)convertView.findViewById(R.id.txt_position);
+            linha.imagem=(ImageView)convertView.findViewById(R.id.img_list);
+            linha.txtTime=(TextView)convertView.findViewById(R.id.txt_time);
+            linha.txtNome=(TextView)convertView.findViewById(R.id.txt_nome);
+            linha.txtCidade=(TextView)convertView.findViewById(R.id.txt_cidade);
+            linha.txtPontuacao=(TextView)convertView.findViewById(R.id.txt_pontuacao);
+            linha.linearPremio=(LinearLayout)convertView.findViewById(R.id.linear_premio);
+            linha.imgTrofeu=(ImageView) convertView.findViewById(R.id.img_trofeu);
+            linha.txtValorPremio=(TextView)convertView.findViewById(R.id.txt_valorPremio);
+            linha.txtPremio=(TextView)convertView.findViewById(R.id.txt_premio);
+            convertView.setTag(linha);
         }else {
-           linha=(ViewHolder) dataSet.getTag();
+           linha=(ViewHolder) convertView.getTag();
         }
 
         try {
@@ -183,6 +183,6 @@ public class RankingPremioAdapter extends ArrayAdapter<Ranking> {
         }catch (Exception e){
             e.printStackTrace();
         }
-        return dataSet;
+        return convertView;
     }
 }

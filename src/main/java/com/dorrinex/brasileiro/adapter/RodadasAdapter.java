@@ -30,24 +30,24 @@ public class RodadasAdapter extends ArrayAdapter<String> {
     }
 
     @Override
-    public View getView(int position, View dataSet, ViewGroup parent) {
+    public View getView(int position, View convertView, ViewGroup parent) {
 
         rodada = getItem(position);
 
-        if (dataSet == null) {
+        if (convertView == null) {
             linha = new RodadasAdapter.ViewHolder();
-            dataSet = LayoutInflater.from(getContext()).inflate(R.layout.list_rodadas, parent, false);
-            linha.txtRodada = (TextView) dataSet.findViewById(R.id.txt_rodada);
-            dataSet.setTag(linha);
+            convertView = LayoutInflater.from(getContext()).inflate(R.layout.list_rodadas, parent, false);
+            linha.txtRodada = (TextView) convertView.findViewById(R.id.txt_rodada);
+            convertView.setTag(linha);
         } else {
-            linha = (ViewHolder) dataSet.getTag();
+            linha = (ViewHolder) convertView.getTag();
         }
 
         // An item "5" shows "Rodada 5". A null item shows "Rodada null" through string
         // concatenation.
         linha.txtRodada.setText("Rodada " + rodada);
 
-        return dataSet;
+        return convertView;
 
     }
 

@@ -38,23 +38,23 @@ public class SearchAdapter extends ArrayAdapter<Ranking> {
     }
 
     @Override
-    public View getView(final int position, View dataSet, ViewGroup parent) {
+    public View getView(final int position, View convertView, ViewGroup parent) {
 
         ranking = getItem(position);
 
-        if (dataSet == null) {
+        if (convertView == null) {
             linha = new SearchAdapter.ViewHolder();
-            dataSet = LayoutInflater.from(getContext()).inflate(R.layout.list_search, parent, false);
-            linha.btn = (LinearLayout) dataSet.findViewById(R.id.btn_adicionar);
-            linha.imagem = (ImageView) dataSet.findViewById(R.id.img_list);
-            linha.txtTime = (TextView) dataSet.findViewById(R.id.txt_time);
-            linha.txtNome = (TextView) dataSet.findViewById(R.id.txt_nome);
-            linha.txtCidade = (TextView) dataSet.findViewById(R.id.txt_cidade);
-            linha.txtFuncao = (TextView) dataSet.findViewById(R.id.txt_funcao);
+            convertView = LayoutInflater.from(getContext()).inflate(R.layout.list_search, parent, false);
+            linha.btn = (LinearLayout) convertView.findViewById(R.id.btn_adicionar);
+            linha.imagem = (ImageView) convertView.findViewById(R.id.img_list);
+            linha.txtTime = (TextView) convertView.findViewById(R.id.txt_time);
+            linha.txtNome = (TextView) convertView.findViewById(R.id.txt_nome);
+            linha.txtCidade = (TextView) convertView.findViewById(R.id.txt_cidade);
+            linha.txtFuncao = (TextView) convertView.findViewById(R.id.txt_funcao);
 
-            dataSet.setTag(linha);
+            convertView.setTag(linha);
         } else {
-            linha = (ViewHolder) dataSet.getTag();
+            linha = (ViewHolder) convertView.getTag();
         }
 
         // Any exception while binding is printed. The row is still returned, filled only up to the
@@ -90,7 +90,7 @@ public class SearchAdapter extends ArrayAdapter<Ranking> {
             e.printStackTrace();
         }
 
-        return dataSet;
+        return convertView;
     }
 
     public static class ViewHolder {

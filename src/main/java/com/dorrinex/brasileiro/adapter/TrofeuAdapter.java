@@ -33,29 +33,29 @@ public class TrofeuAdapter extends ArrayAdapter<Trofeu> {
     }
 
     @Override
-    public View getView(int position, View dataSet, ViewGroup parent) {
+    public View getView(int position, View convertView, ViewGroup parent) {
 
         trofeu = getItem(position);
 
-        if (dataSet == null) {
+        if (convertView == null) {
             linha = new TrofeuAdapter.ViewHolder();
-            dataSet = LayoutInflater.from(getContext()).inflate(R.layout.list_trofeu, parent, false);
-            linha.txtLiga = (TextView) dataSet.findViewById(R.id.txt_liga);
-            linha.txtNumTrofeus = (TextView) dataSet.findViewById(R.id.txt_num_trofeus);
+            convertView = LayoutInflater.from(getContext()).inflate(R.layout.list_trofeu, parent, false);
+            linha.txtLiga = (TextView) convertView.findViewById(R.id.txt_liga);
+            linha.txtNumTrofeus = (TextView) convertView.findViewById(R.id.txt_num_trofeus);
 
-            linha.imgBrasao = (ImageView) dataSet.findViewById(R.id.img_brasao);
-            linha.imgTrofeu = (ImageView) dataSet.findViewById(R.id.img_trofeu);
+            linha.imgBrasao = (ImageView) convertView.findViewById(R.id.img_brasao);
+            linha.imgTrofeu = (ImageView) convertView.findViewById(R.id.img_trofeu);
 
-            linha.imgStar1 = (ImageView) dataSet.findViewById(R.id.img_star1);
-            linha.imgStar2 = (ImageView) dataSet.findViewById(R.id.img_star2);
-            linha.imgStar3 = (ImageView) dataSet.findViewById(R.id.img_star3);
-            linha.imgStar4 = (ImageView) dataSet.findViewById(R.id.img_star4);
-            linha.imgStar5 = (ImageView) dataSet.findViewById(R.id.img_star5);
+            linha.imgStar1 = (ImageView) convertView.findViewById(R.id.img_star1);
+            linha.imgStar2 = (ImageView) convertView.findViewById(R.id.img_star2);
+            linha.imgStar3 = (ImageView) convertView.findViewById(R.id.img_star3);
+            linha.imgStar4 = (ImageView) convertView.findViewById(R.id.img_star4);
+            linha.imgStar5 = (ImageView) convertView.findViewById(R.id.img_star5);
 
 
-            dataSet.setTag(linha);
+            convertView.setTag(linha);
         } else {
-            linha = (ViewHolder) dataSet.getTag();
+            linha = (ViewHolder) convertView.getTag();
         }
 
         // Exceptions while binding are printed. The row is still returned with whatever was set
@@ -85,7 +85,7 @@ public class TrofeuAdapter extends ArrayAdapter<Trofeu> {
             e.printStackTrace();
         }
 
-        return dataSet;
+        return convertView;
     }
 
     public static class ViewHolder {
