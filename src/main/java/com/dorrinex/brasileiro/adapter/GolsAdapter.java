@@ -57,9 +57,9 @@ public class GolsAdapter extends ArrayAdapter<Gol> implements View.OnClickListen
         if(convertView==null){
             linha = new ViewHolder();
             convertView= LayoutInflater.from(getContext()).inflate(R.layout.list_gols,parent,false);
-            linha.txtTempo=(TextView)convertView.findViewById(R.id.txt_tempo);
-            linha.txtMinuto=(TextView)convertView.findViewById(R.id.txt_minuto);
-            linha.txtJogador=(TextView)convertView.findViewById(R.id.txt_jogador);
+            linha.txtTempo=convertView.findViewById(R.id.txt_tempo);
+            linha.txtMinuto=convertView.findViewById(R.id.txt_minuto);
+            linha.txtJogador=convertView.findViewById(R.id.txt_jogador);
             convertView.setTag(linha);
         }else {
            linha=(ViewHolder) convertView.getTag();

@@ -50,10 +50,10 @@ public class LigaAdapter extends ArrayAdapter<Liga> {
         if(convertView==null){
             linha = new ViewHolder();
             convertView= LayoutInflater.from(context).inflate(R.layout.list_liga,parent,false);
-            linha.imgBrasao = (ImageView)convertView.findViewById(R.id.img_brasao);
-            linha.txt_liga = (TextView)convertView.findViewById(R.id.txt_liga);
-            linha.txt_num_participante=(TextView)convertView.findViewById(R.id.txt_num_participantes);
-            linha.btn_entrar=(LinearLayout)convertView.findViewById(R.id.btn_entrar);
+            linha.imgBrasao = convertView.findViewById(R.id.img_brasao);
+            linha.txt_liga = convertView.findViewById(R.id.txt_liga);
+            linha.txt_num_participante=convertView.findViewById(R.id.txt_num_participantes);
+            linha.btn_entrar=convertView.findViewById(R.id.btn_entrar);
             convertView.setTag(linha);
         }else {
             linha=(ViewHolder) convertView.getTag();

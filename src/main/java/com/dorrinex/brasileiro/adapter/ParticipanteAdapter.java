@@ -53,12 +53,12 @@ public class ParticipanteAdapter extends ArrayAdapter<Ranking> {
             linha = new ViewHolder();
             convertView= LayoutInflater.from(getContext()).inflate(R.layout.list_participantes,parent,false);
 
-            linha.btn = (LinearLayout)convertView.findViewById(R.id.btn_adicionar);
-            linha.imagem=(ImageView)convertView.findViewById(R.id.img_list);
-            linha.txtTime=(TextView)convertView.findViewById(R.id.txt_time);
-            linha.txtNome=(TextView)convertView.findViewById(R.id.txt_nome);
-            linha.txtCidade=(TextView)convertView.findViewById(R.id.txt_cidade);
-            linha.txtFuncao=(TextView)convertView.findViewById(R.id.txt_funcao);
+            linha.btn = convertView.findViewById(R.id.btn_adicionar);
+            linha.imagem=convertView.findViewById(R.id.img_list);
+            linha.txtTime=convertView.findViewById(R.id.txt_time);
+            linha.txtNome=convertView.findViewById(R.id.txt_nome);
+            linha.txtCidade=convertView.findViewById(R.id.txt_cidade);
+            linha.txtFuncao=convertView.findViewById(R.id.txt_funcao);
             convertView.setTag(linha);
         }else {
             linha=(ViewHolder) convertView.getTag();

@@ -46,12 +46,12 @@ public class RankingAdapter extends ArrayAdapter<Ranking> {
         if(convertView==null){
             linha = new ViewHolder();
             convertView= LayoutInflater.from(getContext()).inflate(R.layout.list_ranking,parent,false);
-            linha.txtPosition=(TextView)convertView.findViewById(R.id.txt_position);
-            linha.imagem=(ImageView)convertView.findViewById(R.id.img_list);
-            linha.txtTime=(TextView)convertView.findViewById(R.id.txt_time);
-            linha.txtNome=(TextView)convertView.findViewById(R.id.txt_nome);
-            linha.txtCidade=(TextView)convertView.findViewById(R.id.txt_cidade);
-            linha.txtPontuacao=(TextView)convertView.findViewById(R.id.txt_pontuacao);
+            linha.txtPosition=convertView.findViewById(R.id.txt_position);
+            linha.imagem=convertView.findViewById(R.id.img_list);
+            linha.txtTime=convertView.findViewById(R.id.txt_time);
+            linha.txtNome=convertView.findViewById(R.id.txt_nome);
+            linha.txtCidade=convertView.findViewById(R.id.txt_cidade);
+            linha.txtPontuacao=convertView.findViewById(R.id.txt_pontuacao);
             convertView.setTag(linha);
         }else {
            linha=(ViewHolder) convertView.getTag();

@@ -37,7 +37,7 @@ public class RodadasAdapter extends ArrayAdapter<String> {
         if (convertView == null) {
             linha = new RodadasAdapter.ViewHolder();
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.list_rodadas, parent, false);
-            linha.txtRodada = (TextView) convertView.findViewById(R.id.txt_rodada);
+            linha.txtRodada = convertView.findViewById(R.id.txt_rodada);
             convertView.setTag(linha);
         } else {
             linha = (ViewHolder) convertView.getTag();

@@ -40,17 +40,17 @@ public class TrofeuAdapter extends ArrayAdapter<Trofeu> {
         if (convertView == null) {
             linha = new TrofeuAdapter.ViewHolder();
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.list_trofeu, parent, false);
-            linha.txtLiga = (TextView) convertView.findViewById(R.id.txt_liga);
-            linha.txtNumTrofeus = (TextView) convertView.findViewById(R.id.txt_num_trofeus);
+            linha.txtLiga = convertView.findViewById(R.id.txt_liga);
+            linha.txtNumTrofeus = convertView.findViewById(R.id.txt_num_trofeus);
 
-            linha.imgBrasao = (ImageView) convertView.findViewById(R.id.img_brasao);
-            linha.imgTrofeu = (ImageView) convertView.findViewById(R.id.img_trofeu);
+            linha.imgBrasao = convertView.findViewById(R.id.img_brasao);
+            linha.imgTrofeu = convertView.findViewById(R.id.img_trofeu);
 
-            linha.imgStar1 = (ImageView) convertView.findViewById(R.id.img_star1);
-            linha.imgStar2 = (ImageView) convertView.findViewById(R.id.img_star2);
-            linha.imgStar3 = (ImageView) convertView.findViewById(R.id.img_star3);
-            linha.imgStar4 = (ImageView) convertView.findViewById(R.id.img_star4);
-            linha.imgStar5 = (ImageView) convertView.findViewById(R.id.img_star5);
+            linha.imgStar1 = convertView.findViewById(R.id.img_star1);
+            linha.imgStar2 = convertView.findViewById(R.id.img_star2);
+            linha.imgStar3 = convertView.findViewById(R.id.img_star3);
+            linha.imgStar4 = convertView.findViewById(R.id.img_star4);
+            linha.imgStar5 = convertView.findViewById(R.id.img_star5);
 
 
             convertView.setTag(linha);
