@@ -269,8 +269,7 @@ public class CompeticaoAdapter extends ArrayAdapter<Competicao> implements View.
         // Expects the clicked view's tag to hold the row position as an Integer. mListener is
         // called before interfaceLiga, both with the same position.
         int position = (Integer) view.getTag();
-        Object object = getItem(position);
-        liga = (Competicao) object;
+        liga = getItem(position);
 
         switch (view.getId()) {
             case R.id.btn_entrar:
