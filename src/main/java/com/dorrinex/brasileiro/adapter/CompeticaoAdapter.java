@@ -77,8 +77,6 @@ public class CompeticaoAdapter extends ArrayAdapter<Competicao> implements View.
 
         // Get the data item for this position
         liga = getItem(position);
-        // Copied into a final local so the click listener below can capture it.
-        final int number = position;
 
         // Check if an existing view is being reused, otherwise inflate the view
         if (convertView == null) {
@@ -208,7 +206,7 @@ public class CompeticaoAdapter extends ArrayAdapter<Competicao> implements View.
             linha.btnEntrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    interfaceLiga.clickEntrar(number);
+                    interfaceLiga.clickEntrar(position);
                 }
 
             });
