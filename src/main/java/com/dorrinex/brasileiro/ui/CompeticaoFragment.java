@@ -668,13 +668,13 @@ public class CompeticaoFragment extends Fragment {
         dialogPix.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialogPix.getWindow().setGravity(Gravity.CENTER);
 
-        linearTipo = (LinearLayout) dialogPix.findViewById(R.id.linear_tipo);
-        txtTipo = (TextView) dialogPix.findViewById(R.id.txt_tipo);
-        editChave = (EditText) dialogPix.findViewById(R.id.edit_pix);
-        editNome = (EditText) dialogPix.findViewById(R.id.edit_nome);
-        btnSalvar = (LinearLayout) dialogPix.findViewById(R.id.btn_salvar);
-        progressBar = (ProgressBar) dialogPix.findViewById(R.id.progressBar);
-        LinearLayout btnClose = (LinearLayout) dialogPix.findViewById(R.id.btn_close);
+        linearTipo = dialogPix.findViewById(R.id.linear_tipo);
+        txtTipo = dialogPix.findViewById(R.id.txt_tipo);
+        editChave = dialogPix.findViewById(R.id.edit_pix);
+        editNome = dialogPix.findViewById(R.id.edit_nome);
+        btnSalvar = dialogPix.findViewById(R.id.btn_salvar);
+        progressBar = dialogPix.findViewById(R.id.progressBar);
+        LinearLayout btnClose = dialogPix.findViewById(R.id.btn_close);
 
         btnSalvar.setOnClickListener(new View.OnClickListener() {
             @Override
