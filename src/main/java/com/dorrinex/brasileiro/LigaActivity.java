@@ -240,6 +240,14 @@ public class LigaActivity extends AppCompatActivity {
 
     }
 
+    /** Takes down the loading overlay and shows the header, the tabs and the list. */
+    public void showScreen() {
+        linearProgressBar.setVisibility(View.GONE);
+        appBarLayout.setVisibility(View.VISIBLE);
+        linear_abas.setVisibility(View.VISIBLE);
+        nestedScrollView.setVisibility(View.VISIBLE);
+    }
+
     public void dialogQuestion() {
         View mView = View.inflate(this, R.layout.activity_pontuacao, null);
         WebView webView = mView.findViewById(R.id.webView);
@@ -324,17 +332,11 @@ public class LigaActivity extends AppCompatActivity {
                             // finished.
                             if (booTerminou)
                                 linearCampeao.setVisibility(View.VISIBLE);
-                            linearProgressBar.setVisibility(View.GONE);
-                            appBarLayout.setVisibility(View.VISIBLE);
-                            linear_abas.setVisibility(View.VISIBLE);
-                            nestedScrollView.setVisibility(View.VISIBLE);
+                            showScreen();
 
                         } catch (JSONException e) {
                             e.printStackTrace();
-                            linearProgressBar.setVisibility(View.GONE);
-                            appBarLayout.setVisibility(View.VISIBLE);
-                            linear_abas.setVisibility(View.VISIBLE);
-                            nestedScrollView.setVisibility(View.VISIBLE);
+                            showScreen();
                             Toast.makeText(LigaActivity.this, "Erro", Toast.LENGTH_LONG).show();
                         }
                     }
@@ -342,10 +344,7 @@ public class LigaActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Toast.makeText(LigaActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
-                linearProgressBar.setVisibility(View.GONE);
-                appBarLayout.setVisibility(View.VISIBLE);
-                linear_abas.setVisibility(View.VISIBLE);
-                nestedScrollView.setVisibility(View.VISIBLE);
+                showScreen();
             }
         }
         ) {

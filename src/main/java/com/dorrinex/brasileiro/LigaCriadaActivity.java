@@ -274,6 +274,14 @@ public class LigaCriadaActivity extends AppCompatActivity {
     }
 
 
+    /** Takes down the loading overlay and shows the header, the tabs and the list. */
+    public void showScreen() {
+        linearProgressBar.setVisibility(View.GONE);
+        appBarLayout.setVisibility(View.VISIBLE);
+        linear_abas.setVisibility(View.VISIBLE);
+        nestedScrollView.setVisibility(View.VISIBLE);
+    }
+
     public void dialogQuestion() {
         View viewlayout = View.inflate(this, R.layout.activity_pontuacao, null);
 
@@ -357,17 +365,11 @@ public class LigaCriadaActivity extends AppCompatActivity {
                     RankingAdapter adapter = new RankingAdapter(LigaCriadaActivity.this, listRanking);
                     listView.setAdapter(adapter);
 
-                    linearProgressBar.setVisibility(View.GONE);
-                    appBarLayout.setVisibility(View.VISIBLE);
-                    linear_abas.setVisibility(View.VISIBLE);
-                    nestedScrollView.setVisibility(View.VISIBLE);
+                    showScreen();
 
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    linearProgressBar.setVisibility(View.GONE);
-                    appBarLayout.setVisibility(View.VISIBLE);
-                    linear_abas.setVisibility(View.VISIBLE);
-                    nestedScrollView.setVisibility(View.VISIBLE);
+                    showScreen();
                     Toast.makeText(LigaCriadaActivity.this, "Erro", Toast.LENGTH_LONG).show();
                 }
 
@@ -382,10 +384,7 @@ public class LigaCriadaActivity extends AppCompatActivity {
                 enableClick=true;
                 progressBar.setVisibility(View.GONE);
                 Toast.makeText(LigaCriadaActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
-                linearProgressBar.setVisibility(View.GONE);
-                appBarLayout.setVisibility(View.VISIBLE);
-                linear_abas.setVisibility(View.VISIBLE);
-                nestedScrollView.setVisibility(View.VISIBLE);
+                showScreen();
 
             }
 
@@ -477,10 +476,7 @@ public class LigaCriadaActivity extends AppCompatActivity {
                     RankingAdapter adapter = new RankingAdapter(LigaCriadaActivity.this, listRanking);
                     listView.setAdapter(adapter);
 
-                    linearProgressBar.setVisibility(View.GONE);
-                    appBarLayout.setVisibility(View.VISIBLE);
-                    linear_abas.setVisibility(View.VISIBLE);
-                    nestedScrollView.setVisibility(View.VISIBLE);
+                    showScreen();
 
                 } catch (JSONException e) {
                     e.printStackTrace();
