@@ -1229,21 +1229,8 @@ public class CompeticaoFragment extends Fragment {
     public void onResume() {
         super.onResume();
         if(voltouFragment) {
+            // A fresh start of the view: empty lists, sections hidden, loading shown.
             iniciaComponentes();
-            linearProgressBar.setVisibility(View.VISIBLE);
-            linearScreen.setVisibility(View.GONE);
-
-            listLigasParticipo.clear();
-            listLigasAbertas1.clear();
-            listLigasAbertas2.clear();
-            listLigasAbertas3.clear();
-            listLigasAbertas4.clear();
-            listLigasAbertas5.clear();
-            listLigasAbertas6.clear();
-            listLigasAbertas7.clear();
-            listLigasAbertas8.clear();
-            listLigasAbertas9.clear();
-            listLigasAbertas10.clear();
 
             SendGetLigas();
         }
