@@ -103,8 +103,7 @@ public class CompeticaoTest extends BaseTeste {
         abas.getTabAt(0).select();
         abas.getTabAt(1).select();
         esperar(() -> aba(main, 1).findViewById(R.id.linear_screen).getVisibility() == View.VISIBLE);
-        long fim = System.currentTimeMillis() + 500;
-        esperar(() -> System.currentTimeMillis() > fim);
+        esperarRespostas();
         assertEquals(2, cartoes(main, R.id.rv_ligas_abertas_1));
     }
 

@@ -41,8 +41,7 @@ public class MainActivityTest extends BaseTeste {
                 assertEquals(aba == main.abas[i], aba != null && !aba.isDetached());
             }
         }
-        long fim = System.currentTimeMillis() + 1000;
-        esperar(() -> System.currentTimeMillis() > fim);
+        esperarRespostas();
         abas.getTabAt(6).select();
         esperar(() -> aba(main, 6) != null && aba(main, 6).findViewById(R.id.linear_screen).getVisibility() == View.VISIBLE);
         aba(main, 6).findViewById(R.id.btn_criarLiga).performClick();
